@@ -1,0 +1,71 @@
+// Stand-in for App Inventor's component runtime: a grid that places each child at its Column and
+// Row. Children that fill the width share it evenly with the other columns.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.GridLayout;
+
+public class TableArrangement extends AndroidViewComponent implements ComponentContainer
+{
+  private final GridLayout grid;
+
+  public TableArrangement(ComponentContainer container)
+  {
+    super(container);
+    grid = new GridLayout(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView()
+  {
+    return grid;
+  }
+
+  @Override
+  public Activity $context()
+  {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form()
+  {
+    return container.$form();
+  }
+
+  public void Columns(int columns)
+  {
+    grid.setColumnCount(columns);
+  }
+
+  public void Rows(int rows)
+  {
+    grid.setRowCount(rows);
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component)
+  {
+    grid.addView(component.getView(), cellParams(component));
+  }
+
+  @Override
+  public void setChildLayout(AndroidViewComponent component)
+  {
+    component.getView().setLayoutParams(cellParams(component));
+  }
+
+  private static GridLayout.LayoutParams cellParams(AndroidViewComponent child)
+  {
+    boolean fillsWidth = child.width == LENGTH_FILL_PARENT;
+    boolean fillsHeight = child.height == LENGTH_FILL_PARENT;
+    GridLayout.Spec row = GridLayout.spec(child.row < 0 ? GridLayout.UNDEFINED : child.row, GridLayout.FILL, fillsHeight ? 1 : 0);
+    GridLayout.Spec column = GridLayout.spec(child.column < 0 ? GridLayout.UNDEFINED : child.column, GridLayout.FILL, fillsWidth ? 1 : 0);
+    GridLayout.LayoutParams params = new GridLayout.LayoutParams(row, column);
+    params.width = fillsWidth ? 0 : pixels(child.width);
+    params.height = fillsHeight ? 0 : pixels(child.height);
+    return params;
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (the old Kawa API the screens are compiled against):
+// a named key of an Environment.
+package gnu.mapping;
+
+public class Symbol
+{
+  final String name;
+
+  public Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

@@ -64,6 +64,20 @@ public class ModuleMethod extends Procedure
   @Override
   public Object applyN(Object[] args) throws Throwable
   {
-    return args.length <= 4 ? super.applyN(args) : module.applyN(this, args);
+    switch (args.length)
+    {
+    case 0:
+      return module.apply0(this);
+    case 1:
+      return module.apply1(this, args[0]);
+    case 2:
+      return module.apply2(this, args[0], args[1]);
+    case 3:
+      return module.apply3(this, args[0], args[1], args[2]);
+    case 4:
+      return module.apply4(this, args[0], args[1], args[2], args[3]);
+    default:
+      return module.applyN(this, args);
+    }
   }
 }

@@ -1,60 +1,42 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments. A
-// subclass overrides the applyK it accepts; applyN passes up to four arguments on to applyK.
+// subclass overrides the applyK it accepts, or applyN for any count; the rest report the wrong
+// number of arguments.
 package gnu.mapping;
 
 public abstract class Procedure
 {
   public Object apply0() throws Throwable
   {
-    throw wrongArguments(0);
+    return applyN(new Object[0]);
   }
 
   public Object apply1(Object arg1) throws Throwable
   {
-    throw wrongArguments(1);
+    return applyN(new Object[] { arg1 });
   }
 
   public Object apply2(Object arg1, Object arg2) throws Throwable
   {
-    throw wrongArguments(2);
+    return applyN(new Object[] { arg1, arg2 });
   }
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    throw wrongArguments(3);
+    return applyN(new Object[] { arg1, arg2, arg3 });
   }
 
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    throw wrongArguments(4);
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
   }
 
   public Object applyN(Object[] args) throws Throwable
   {
-    switch (args.length)
-    {
-    case 0:
-      return apply0();
-    case 1:
-      return apply1(args[0]);
-    case 2:
-      return apply2(args[0], args[1]);
-    case 3:
-      return apply3(args[0], args[1], args[2]);
-    case 4:
-      return apply4(args[0], args[1], args[2], args[3]);
-    default:
-      throw wrongArguments(args.length);
-    }
+    throw new IllegalArgumentException("call to '" + getName() + "' has the wrong number of arguments (" + args.length + ")");
   }
 
   public String getName()
   {
     return getClass().getName();
-  }
-
-  protected IllegalArgumentException wrongArguments(int count)
-  {
-    return new IllegalArgumentException("call to '" + getName() + "' has the wrong number of arguments (" + count + ")");
   }
 }

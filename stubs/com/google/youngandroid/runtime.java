@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's com.google.youngandroid.runtime: the procedures a compiled screen
 // calls to set and read component properties, call component methods and built-in blocks, and
 // open other screens. Components are found by name in the current form's environment, through
-// the form's own lookup-in-form-environment procedure.
+// the form's own lookupInFormEnvironment.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -10,14 +10,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable
@@ -60,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable
   {
-    formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
+    invoke($Stthis$Mnform$St, "addToFormEnvironment", new Object[] { name, value });
   }
 
   /** Creates a component at once, as a live session does, and sets its properties. */
@@ -100,14 +97,9 @@ public class runtime extends ModuleBody implements Runnable
     return ((Procedure)procedure).applyN(coerceAll(args, types));
   }
 
-  private static Procedure formProcedure(String field) throws Throwable
-  {
-    return (Procedure)SlotGet.field.apply2($Stthis$Mnform$St, field);
-  }
-
   private static Object lookupComponent(Object name) throws Throwable
   {
-    Object component = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
+    Object component = invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] { name });
     if (component == Boolean.FALSE)
       throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
     return component;
@@ -157,35 +149,9 @@ public class runtime extends ModuleBody implements Runnable
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad value");
   }
 
-  /** Calls the component's public method of that name and argument count. */
-  private static Object invoke(Object component, String name, Object[] args) throws Throwable
+  /** Calls the object's public method of that name that accepts the arguments. */
+  private static Object invoke(Object target, String name, Object[] args) throws Throwable
   {
-    for (Method method : component.getClass().getMethods())
-    {
-      if (!method.getName().equals(name) || method.getParameterCount() != args.length)
-        continue;
-      Class<?>[] types = method.getParameterTypes();
-      Object[] converted = new Object[args.length];
-      for (int i = 0; i < args.length; i++)
-        converted[i] = convert(args[i], types[i]);
-      try
-      {
-        return method.invoke(component, converted);
-      }
-      catch (InvocationTargetException e)
-      {
-        throw e.getCause();
-      }
-    }
-    throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking " + args.length + " arguments", "Runtime Error");
-  }
-
-  private static Object convert(Object value, Class<?> type)
-  {
-    if (type == int.class)
-      return ((Number)value).intValue();
-    if (type == float.class)
-      return ((Number)value).floatValue();
-    return value;
+    return Invoke.invoke(target.getClass(), target, name, args);
   }
 }

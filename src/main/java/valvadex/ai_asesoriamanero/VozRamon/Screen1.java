@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable
   public Object btnMisComidas$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit84, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit84, "open another screen");
   }
   
   /**

@@ -3,11 +3,18 @@ package valvadex.ai_asesoriamanero.VozRamon;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import java.io.IOException;
+import java.io.InputStream;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -70,5 +77,20 @@ final class App
     String text = shadowOf(engine).getLastSpokenText();
     shadowOf(engine).clearLastSpokenText();
     return text;
+  }
+
+  /** The screen's text box txtEscrito. */
+  static TextView textBox(Form form) throws ReflectiveOperationException
+  {
+    return (TextView)view(form, "txtEscrito");
+  }
+
+  /** True if the drawable shows the named image from the app's assets. */
+  static boolean shows(Drawable drawable, String asset) throws IOException
+  {
+    try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset))
+    {
+      return drawable instanceof BitmapDrawable && ((BitmapDrawable)drawable).getBitmap().sameAs(BitmapFactory.decodeStream(in));
+    }
   }
 }

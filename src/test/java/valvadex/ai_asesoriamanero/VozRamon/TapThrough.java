@@ -11,21 +11,26 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start example: launches Screen1 and taps the components named in the system property taps
  * ("name" taps, "name:long" long-presses), following each screen a tap opens. After each step it
  * prints the screen's title, its text boxes' text and what was spoken, and saves a PNG of the
- * window under target/screens/.
+ * window under target/screens/. The window is a phone's, 360 by 780 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class TapThrough
 {
   @Test
   public void tapThrough() throws Exception
   {
+    File[] earlier = new File("target/screens").listFiles();
+    for (File file : earlier == null ? new File[0] : earlier)
+      file.delete();
     Form form = App.start();
     report(0, "start", form);
     String[] taps = System.getProperty("taps", "").trim().split("\\s+");

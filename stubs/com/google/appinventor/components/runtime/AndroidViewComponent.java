@@ -59,15 +59,17 @@ public abstract class AndroidViewComponent implements Component
   }
 
   /**
-   * Layout parameters in a LinearLayout: along its orientation, filling the parent shares the
-   * space left over; across it, filling takes all of it.
+   * Layout parameters in a LinearLayout: along its orientation, filling the parent adds a share of
+   * the space left over to the child's own size; across it, filling takes all of it.
    */
   static LinearLayout.LayoutParams linearParams(AndroidViewComponent child, boolean horizontal)
   {
-    int width = child.width == LENGTH_FILL_PARENT ? (horizontal ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : pixels(child.width);
-    int height = child.height == LENGTH_FILL_PARENT ? (horizontal ? ViewGroup.LayoutParams.MATCH_PARENT : 0) : pixels(child.height);
-    boolean fillsAlong = (horizontal ? child.width : child.height) == LENGTH_FILL_PARENT;
-    return new LinearLayout.LayoutParams(width, height, fillsAlong ? 1 : 0);
+    int along = horizontal ? child.width : child.height;
+    int across = horizontal ? child.height : child.width;
+    int alongSize = along == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : pixels(along);
+    int acrossSize = across == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : pixels(across);
+    float weight = along == LENGTH_FILL_PARENT ? 1 : 0;
+    return horizontal ? new LinearLayout.LayoutParams(alongSize, acrossSize, weight) : new LinearLayout.LayoutParams(acrossSize, alongSize, weight);
   }
 
   /** A length that doesn't fill: automatic or pixels. */

@@ -61,8 +61,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   {
     boolean fillsWidth = child.width == LENGTH_FILL_PARENT;
     boolean fillsHeight = child.height == LENGTH_FILL_PARENT;
-    GridLayout.Spec row = GridLayout.spec(child.row < 0 ? GridLayout.UNDEFINED : child.row, GridLayout.FILL, fillsHeight ? 1 : 0);
-    GridLayout.Spec column = GridLayout.spec(child.column < 0 ? GridLayout.UNDEFINED : child.column, GridLayout.FILL, fillsWidth ? 1 : 0);
+    int rowIndex = child.row < 0 ? GridLayout.UNDEFINED : child.row;
+    int columnIndex = child.column < 0 ? GridLayout.UNDEFINED : child.column;
+    GridLayout.Spec row = fillsHeight ? GridLayout.spec(rowIndex, GridLayout.FILL, 1) : GridLayout.spec(rowIndex);
+    GridLayout.Spec column = GridLayout.spec(columnIndex, GridLayout.FILL, fillsWidth ? 1 : 0);
     GridLayout.LayoutParams params = new GridLayout.LayoutParams(row, column);
     params.width = fillsWidth ? 0 : pixels(child.width);
     params.height = fillsHeight ? 0 : pixels(child.height);

@@ -60,13 +60,4 @@ public class LList
       items[i] = ((Pair)rest).car;
     return items;
   }
-
-  @Override
-  public String toString()
-  {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : toArray())
-      text.append(text.length() > 1 ? " " : "").append(item);
-    return text.append(')').toString();
-  }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: Lisp-style format strings. ~A and ~S write the
-// next argument, ~% is a newline and ~~ a tilde.
+// Stand-in for Kawa's gnu.kawa.functions.Format: Lisp-style format strings, where ~A writes the
+// next argument.
 package gnu.kawa.functions;
 
 public class Format
@@ -12,19 +12,13 @@ public class Format
     int next = 1;
     for (int i = 0; i < format.length(); i++)
     {
-      char c = format.charAt(i);
-      if (c != '~' || i + 1 == format.length())
+      if (format.startsWith("~A", i))
       {
-        out.append(c);
-        continue;
-      }
-      char directive = Character.toUpperCase(format.charAt(++i));
-      if (directive == 'A' || directive == 'S')
         out.append(next < args.length ? args[next++] : "");
-      else if (directive == '%')
-        out.append('\n');
+        i++;
+      }
       else
-        out.append(directive == '~' ? "~" : "~" + format.charAt(i));
+        out.append(format.charAt(i));
     }
     return out.toString();
   }

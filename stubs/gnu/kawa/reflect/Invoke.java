@@ -10,13 +10,13 @@ import java.lang.reflect.Modifier;
 
 public class Invoke
 {
-  /** (make class-or-name arg): a new instance made by the constructor that accepts arg. */
+  /** (make class-name arg): a new instance made by the constructor that accepts arg. */
   public static final Procedure make = new Procedure()
   {
     @Override
     public Object apply2(Object type, Object arg) throws Throwable
     {
-      Class<?> cls = type instanceof Class ? (Class<?>)type : Class.forName(type.toString());
+      Class<?> cls = Class.forName(type.toString());
       for (Constructor<?> constructor : cls.getConstructors())
         if (accepts(constructor.getParameterTypes(), new Object[] { arg }))
           return unwrap(() -> constructor.newInstance(convert(constructor.getParameterTypes(), new Object[] { arg })));
@@ -55,7 +55,7 @@ public class Invoke
       Class<?> type = types[i];
       Object arg = args[i];
       boolean ok;
-      if (type == int.class || type == long.class || type == float.class || type == double.class)
+      if (type == int.class || type == float.class)
         ok = arg instanceof Number;
       else if (type == boolean.class)
         ok = arg instanceof Boolean;
@@ -77,12 +77,8 @@ public class Invoke
       Object arg = args[i];
       if (types[i] == int.class)
         converted[i] = ((Number)arg).intValue();
-      else if (types[i] == long.class)
-        converted[i] = ((Number)arg).longValue();
       else if (types[i] == float.class)
         converted[i] = ((Number)arg).floatValue();
-      else if (types[i] == double.class)
-        converted[i] = ((Number)arg).doubleValue();
       else if (types[i] == String.class && arg != null)
         converted[i] = arg.toString();
     }

@@ -1,6 +1,7 @@
 package valvadex.ai_asesoriamanero.VozRamon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,6 @@ public class Screen1Test
     EventDispatcher.dispatchEvent(screen.btnQuienSoy, "Click", "unexpected");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-    assertEquals(null, App.spoken());
+    assertNull(App.spoken());
   }
 }

@@ -4,7 +4,6 @@
 // the form's own lookupInFormEnvironment.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;

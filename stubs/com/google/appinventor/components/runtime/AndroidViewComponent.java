@@ -2,6 +2,7 @@
 // container. Width and Height are -2 to fill the parent, -1 for automatic, else pixels.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -28,6 +29,17 @@ public abstract class AndroidViewComponent implements Component
   }
 
   public abstract View getView();
+
+  /** The activity of the screen this component is on; an arrangement gives it to its children. */
+  public Activity $context()
+  {
+    return container.$context();
+  }
+
+  public Form $form()
+  {
+    return container.$form();
+  }
 
   public void Width(int width)
   {
@@ -81,7 +93,7 @@ public abstract class AndroidViewComponent implements Component
   /** The named image from the app's assets; null when there is no such file. */
   Drawable loadAsset(String name)
   {
-    Form form = container.$form();
+    Form form = $form();
     try (InputStream in = form.getAssets().open(name))
     {
       return new BitmapDrawable(form.getResources(), in);

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime: a row of components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,18 +21,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   public View getView()
   {
     return layout;
-  }
-
-  @Override
-  public Activity $context()
-  {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form()
-  {
-    return container.$form();
   }
 
   @Override

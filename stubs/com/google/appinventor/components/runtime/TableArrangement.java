@@ -2,7 +2,6 @@
 // Row. Children that fill the width share it evenly with the other columns.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -21,18 +20,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   public View getView()
   {
     return grid;
-  }
-
-  @Override
-  public Activity $context()
-  {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form()
-  {
-    return container.$form();
   }
 
   public void Columns(int columns)

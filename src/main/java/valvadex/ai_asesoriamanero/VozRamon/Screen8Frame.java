@@ -176,11 +176,11 @@ public class Screen8Frame extends ModuleBody
 			context.pc = 4;
 			break;
 		case 12: 
-			if (!(arg1 instanceof Screen8)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = arg2;
@@ -188,7 +188,7 @@ public class Screen8Frame extends ModuleBody
 				return -786429;
 			}
 			context.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			context.value4 = arg4;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +64,7 @@ public class TopicScreensTest
   }
 
   @Test
-  public void callsMyFamily() throws Exception
+  public void callsMyFamily() throws Throwable
   {
     Form family = App.tap(App.start(), "btnMiFamilia");
     assertEquals("familia", family.getTitle().toString());
@@ -73,6 +74,13 @@ public class TopicScreensTest
     assertEquals(" papá Juan", App.spoken());
     assertTrue(App.tap(family, "btnfoto3") == family);
     assertNull(App.spoken());
+    // A call through dispatchEvent's ModuleMethod is matched first, then applied to what match kept.
+    Screen8Frame frame = new Screen8Frame();
+    frame.owner = (Screen8) family;
+    CallContext call = CallContext.getInstance();
+    assertEquals(0, frame.match4(frame.owner.dispatchEvent, App.component(family, "btnMama"), "btnMama", "Click", new Object[0], call));
+    assertEquals(Boolean.TRUE, frame.apply4(frame.owner.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+    assertEquals(" mama", App.spoken());
     assertTrue(App.tap(family, "btnInicio") instanceof Screen1);
   }
 

@@ -295,7 +295,7 @@ public class Screen8Frame extends ModuleBody
 			context.pc = 1;
 			break;
 		case 11: 
-			if (!(arg instanceof Screen8)) {
+			if (!(arg instanceof Throwable)) {
 				return -786431;
 			}
 			context.value1 = arg;

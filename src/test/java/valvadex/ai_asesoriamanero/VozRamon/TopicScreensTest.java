@@ -81,6 +81,7 @@ public class TopicScreensTest
     assertEquals(0, frame.match4(frame.owner.dispatchEvent, App.component(family, "btnMama"), "btnMama", "Click", new Object[0], call));
     assertEquals(Boolean.TRUE, frame.apply4(frame.owner.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
     assertEquals(" mama", App.spoken());
+    assertEquals(0, frame.match1(frame.owner.process$Mnexception, new RuntimeException("no handler"), call));
     assertTrue(App.tap(family, "btnInicio") instanceof Screen1);
   }
 

@@ -652,7 +652,7 @@ public class Screen1 extends Form implements Runnable
    * These are the same three screen properties the REPL branch of run sets inline; both places
    * must stay in step.
    */
-  static Object lambda3() throws Throwable
+  static Object screenInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "logopedia.jpg", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit9);
@@ -660,17 +660,17 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * lambda4 and lambda5 are identical. Every property thunk below comes in such an identical pair,
-   * so an edit must be made to both.
+   * horizontalArrangement1SetupRepl and horizontalArrangement1Setup are identical. Every property
+   * thunk below comes in such an identical pair, so an edit must be made to both.
    */
-  static Object lambda4() throws Throwable
+  static Object horizontalArrangement1SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda5() throws Throwable
+  static Object horizontalArrangement1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit18, Lit16);
@@ -680,26 +680,26 @@ public class Screen1 extends Form implements Runnable
   /**
    * TextBox1 is hidden, so it takes no visible space in HorizontalArrangement1.
    */
-  static Object lambda6() throws Throwable
+  static Object textBox1SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit25, Lit16);
   }
   
-  static Object lambda7() throws Throwable
+  static Object textBox1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Lit25, Lit16);
   }
   
-  static Object lambda8() throws Throwable
+  static Object btnQuienSoySetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit17, Lit29, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, "mario.JPG", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit19, Lit29, Lit16);
   }
   
-  static Object lambda9() throws Throwable
+  static Object btnQuienSoySetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit17, Lit29, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, "mario.JPG", Lit9);
@@ -714,19 +714,19 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit32, Lit33, LList.list1("Hola. Me llamo Mario. Esta es una muestra de mi agenda.  Si te interesa te podemos ayudar"), Lit34);
   }
   
-  static Object lambda10() throws Throwable
+  static Object horizontalArrangement2SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda11() throws Throwable
+  static Object horizontalArrangement2Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda12() throws Throwable
+  static Object label1SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit16);
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda13() throws Throwable
+  static Object label1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit16);
@@ -744,26 +744,26 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda14() throws Throwable
+  static Object horizontalArrangement3SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit14, Lit15, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement3Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit14, Lit15, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda16() throws Throwable
+  static Object tableArrangement1SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit15, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit17, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda17() throws Throwable
+  static Object tableArrangement1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit15, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit17, Lit18, Lit16);
@@ -773,7 +773,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Column 0 and Row 0 put this button in the top-left cell of the three-column table.
    */
-  static Object lambda18() throws Throwable
+  static Object btnEstadoAnimoSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit30, "Iconocomoestoy.png", Lit9);
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda19() throws Throwable
+  static Object btnEstadoAnimoSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit30, "Iconocomoestoy.png", Lit9);
@@ -796,7 +796,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit63, "open another screen");
   }
   
-  static Object lambda20() throws Throwable
+  static Object btnMicasaSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit48, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit30, "casa.jpg", Lit9);
@@ -804,7 +804,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda21() throws Throwable
+  static Object btnMicasaSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit48, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit30, "casa.jpg", Lit9);
@@ -818,7 +818,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit68, "open another screen");
   }
   
-  static Object lambda22() throws Throwable
+  static Object btnMisAficionesSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit59, Lit72, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit30, "ocio.png", Lit9);
@@ -826,7 +826,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda23() throws Throwable
+  static Object btnMisAficionesSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit59, Lit72, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit30, "ocio.png", Lit9);
@@ -840,7 +840,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit74, "open another screen");
   }
   
-  static Object lambda24() throws Throwable
+  static Object btnMiFamiliaSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit59, Lit60, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "familia2.jpg", Lit9);
@@ -848,7 +848,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda25() throws Throwable
+  static Object btnMiFamiliaSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit59, Lit60, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "familia2.jpg", Lit9);
@@ -862,7 +862,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit79, "open another screen");
   }
   
-  static Object lambda26() throws Throwable
+  static Object btnMisComidasSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit59, Lit48, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit30, "mesa.jpg", Lit9);
@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda27() throws Throwable
+  static Object btnMisComidasSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit59, Lit48, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit30, "mesa.jpg", Lit9);
@@ -887,7 +887,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * btnWC is the only table button that also sets BackgroundColor, here from Lit88.
    */
-  static Object lambda28() throws Throwable
+  static Object btnWCSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit88, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit59, Lit72, Lit16);
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda29() throws Throwable
+  static Object btnWCSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit88, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit59, Lit72, Lit16);
@@ -911,23 +911,23 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit90, "open another screen");
   }
   
-  static Object lambda30() throws Throwable
+  static Object horizontalArrangement4SetupRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda31() throws Throwable
+  static Object horizontalArrangement4Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit19, Lit18, Lit16);
   }
   
-  static Object lambda32() throws Throwable
+  static Object label2SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit46, "Autor: Juan Ejemplo", Lit9);
   }
   
-  static Object lambda33() throws Throwable
+  static Object label2Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit46, "Autor: Juan Ejemplo", Lit9);
@@ -1384,7 +1384,7 @@ public class Screen1 extends Form implements Runnable
    * Each argument's symbol name is appended and the result interned. For example, symbols a and bc
    * give the symbol abc. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
@@ -1432,7 +1432,7 @@ public class Screen1 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }

@@ -49,36 +49,36 @@ import kawa.standard.require;
 
 public class Screen10 extends Form implements Runnable {
   public static Screen10 Screen10;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod initNull = null;
+  static ModuleMethod initScreen = null;
+  static ModuleMethod initHorizontalArrangement2Repl = null;
+  static ModuleMethod initHorizontalArrangement2 = null;
+  static ModuleMethod initTxtEscritoRepl = null;
+  static ModuleMethod initTxtEscrito = null;
+  static ModuleMethod initTableArrangement1Repl = null;
+  static ModuleMethod initTableArrangement1 = null;
+  static ModuleMethod initBtnPechoRepl = null;
+  static ModuleMethod initBtnPecho = null;
+  static ModuleMethod initBtnEspaldaRepl = null;
+  static ModuleMethod initBtnEspalda = null;
+  static ModuleMethod initBtnBrazoRepl = null;
+  static ModuleMethod initBtnBrazo = null;
+  static ModuleMethod initBtnCuloRepl = null;
+  static ModuleMethod initBtnCulo = null;
+  static ModuleMethod initBtnCabezaRepl = null;
+  static ModuleMethod initBtnCabeza = null;
+  static ModuleMethod initBtnMuelaRepl = null;
+  static ModuleMethod initBtnMuela = null;
+  static ModuleMethod initBtnPieRepl = null;
+  static ModuleMethod initBtnPie = null;
+  static ModuleMethod initBtnpiernaRepl = null;
+  static ModuleMethod initBtnpierna = null;
+  static ModuleMethod initBtntripaRepl = null;
+  static ModuleMethod initBtntripa = null;
+  static ModuleMethod initHorizontalArrangement1Repl = null;
+  static ModuleMethod initHorizontalArrangement1 = null;
+  static ModuleMethod initBtnInicioRepl = null;
+  static ModuleMethod initBtnInicio = null;
   public Boolean debugForm;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -406,34 +406,34 @@ public class Screen10 extends Form implements Runnable {
       // forces.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Mi salud", textSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initScreen));
     }
     // Each field is cleared first. $define fills it in by name when the component is built.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode every result goes to the context's consumer. When called through run(), that
       // consumer is a VoidConsumer, so the results are discarded.
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, initHorizontalArrangement2Repl), result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn4);
+      addToComponents(screenSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, initHorizontalArrangement2);
     }
     this.txtEscrito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, txtEscritoReplType, txtEscritoSymbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, txtEscritoReplType, txtEscritoSymbol, initTxtEscritoRepl), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, txtEscritoType, txtEscritoSymbol, lambda$Fn6);
+      addToComponents(horizontalArrangement2Symbol, txtEscritoType, txtEscritoSymbol, initTxtEscrito);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, tableArrangement1ReplType, tableArrangement1Symbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, tableArrangement1ReplType, tableArrangement1Symbol, initTableArrangement1Repl), result);
     } else {
-      addToComponents(screenSymbol, tableArrangement1Type, tableArrangement1Symbol, lambda$Fn8);
+      addToComponents(screenSymbol, tableArrangement1Type, tableArrangement1Symbol, initTableArrangement1);
     }
     this.btnPecho = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnPechoReplType, btnPechoSymbol, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnPechoReplType, btnPechoSymbol, initBtnPechoRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnPechoType, btnPechoSymbol, lambda$Fn10);
+      addToComponents(tableArrangement1Symbol, btnPechoType, btnPechoSymbol, initBtnPecho);
     }
     // The click handler is bound under its full event name, such as btnPecho$Click, because that
     // is the name lookupHandler searches for.
@@ -451,9 +451,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnEspalda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnEspaldaReplType, btnEspaldaSymbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnEspaldaReplType, btnEspaldaSymbol, initBtnEspaldaRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnEspaldaType, btnEspaldaSymbol, lambda$Fn12);
+      addToComponents(tableArrangement1Symbol, btnEspaldaType, btnEspaldaSymbol, initBtnEspalda);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnEspaldaClickSymbol, this.btnEspalda$Click);
@@ -467,9 +467,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnBrazo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnBrazoReplType, btnBrazoSymbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnBrazoReplType, btnBrazoSymbol, initBtnBrazoRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnBrazoType, btnBrazoSymbol, lambda$Fn14);
+      addToComponents(tableArrangement1Symbol, btnBrazoType, btnBrazoSymbol, initBtnBrazo);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnBrazoClickSymbol, this.btnBrazo$Click);
@@ -483,9 +483,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnCulo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnCuloReplType, btnCuloSymbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnCuloReplType, btnCuloSymbol, initBtnCuloRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnCuloType, btnCuloSymbol, lambda$Fn16);
+      addToComponents(tableArrangement1Symbol, btnCuloType, btnCuloSymbol, initBtnCulo);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnCuloClickSymbol, this.btnCulo$Click);
@@ -499,9 +499,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnCabeza = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnCabezaReplType, btnCabezaSymbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnCabezaReplType, btnCabezaSymbol, initBtnCabezaRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnCabezaType, btnCabezaSymbol, lambda$Fn18);
+      addToComponents(tableArrangement1Symbol, btnCabezaType, btnCabezaSymbol, initBtnCabeza);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnCabezaClickSymbol, this.btnCabeza$Click);
@@ -515,9 +515,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnMuela = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnMuelaReplType, btnMuelaSymbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnMuelaReplType, btnMuelaSymbol, initBtnMuelaRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnMuelaType, btnMuelaSymbol, lambda$Fn20);
+      addToComponents(tableArrangement1Symbol, btnMuelaType, btnMuelaSymbol, initBtnMuela);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnMuelaClickSymbol, this.btnMuela$Click);
@@ -531,9 +531,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnPie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnPieReplType, btnPieSymbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnPieReplType, btnPieSymbol, initBtnPieRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnPieType, btnPieSymbol, lambda$Fn22);
+      addToComponents(tableArrangement1Symbol, btnPieType, btnPieSymbol, initBtnPie);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnPieClickSymbol, this.btnPie$Click);
@@ -547,9 +547,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btnpierna = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnpiernaReplType, btnpiernaSymbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btnpiernaReplType, btnpiernaSymbol, initBtnpiernaRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btnpiernaType, btnpiernaSymbol, lambda$Fn24);
+      addToComponents(tableArrangement1Symbol, btnpiernaType, btnpiernaSymbol, initBtnpierna);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnpiernaClickSymbol, this.btnpierna$Click);
@@ -563,9 +563,9 @@ public class Screen10 extends Form implements Runnable {
     }
     this.btntripa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btntripaReplType, btntripaSymbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, btntripaReplType, btntripaSymbol, initBtntripaRepl), result);
     } else {
-      addToComponents(tableArrangement1Symbol, btntripaType, btntripaSymbol, lambda$Fn26);
+      addToComponents(tableArrangement1Symbol, btntripaType, btntripaSymbol, initBtntripa);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btntripaClickSymbol, this.btntripa$Click);
@@ -579,15 +579,15 @@ public class Screen10 extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, initHorizontalArrangement1Repl), result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn28);
+      addToComponents(screenSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, initHorizontalArrangement1);
     }
     this.btnInicio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnInicioReplType, btnInicioSymbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btnInicioReplType, btnInicioSymbol, initBtnInicioRepl), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, btnInicioType, btnInicioSymbol, lambda$Fn30);
+      addToComponents(horizontalArrangement1Symbol, btnInicioType, btnInicioSymbol, initBtnInicio);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnInicioClickSymbol, this.btnInicio$Click);
@@ -610,15 +610,15 @@ public class Screen10 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object screenInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Mi salud", textSymbol);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement2SetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
@@ -626,13 +626,13 @@ public class Screen10 extends Form implements Runnable {
    * The same txtEscrito settings appear in two thunks, one for each mode. A change to one needs
    * the same change to the other.
    */
-  static Object lambda6() throws Throwable {
+  static Object txtEscritoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, fontSizeSymbol, fontSize25, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textAlignmentSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object txtEscritoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, fontSizeSymbol, fontSize25, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textAlignmentSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, widthSymbol, minusTwo, numberSymbol);
@@ -642,13 +642,13 @@ public class Screen10 extends Form implements Runnable {
    * Grid of 3 columns and 4 rows. The nine buttons use only columns 0–2 and rows 0–2, so row 3
    * stays empty. Any Column must stay below 3 and any Row below 4.
    */
-  static Object lambda8() throws Throwable {
+  static Object tableArrangement1SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, four, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object tableArrangement1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, four, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
@@ -657,14 +657,14 @@ public class Screen10 extends Form implements Runnable {
   /**
    * btnPecho sits at column 0, row 0, the top-left cell.
    */
-  static Object lambda10() throws Throwable {
+  static Object btnPechoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPechoSymbol, columnSymbol, zero, numberSymbol);
     // The image is given by asset file name and must match a file packaged with the app.
     runtime.setAndCoerceProperty$Ex(btnPechoSymbol, imageSymbol, "dolerPecho.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnPechoSymbol, rowSymbol, zero, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object btnPechoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPechoSymbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPechoSymbol, imageSymbol, "dolerPecho.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnPechoSymbol, rowSymbol, zero, numberSymbol);
@@ -681,13 +681,13 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele el pecho", textSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object btnEspaldaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnEspaldaSymbol, columnSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnEspaldaSymbol, imageSymbol, "dolorespalda.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnEspaldaSymbol, rowSymbol, zero, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object btnEspaldaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnEspaldaSymbol, columnSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnEspaldaSymbol, imageSymbol, "dolorespalda.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnEspaldaSymbol, rowSymbol, zero, numberSymbol);
@@ -702,13 +702,13 @@ public class Screen10 extends Form implements Runnable {
   /**
    * btnBrazo sits at column 2, row 0. The first row holds column indexes 0, 1 and 2.
    */
-  static Object lambda14() throws Throwable {
+  static Object btnBrazoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnBrazoSymbol, columnSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnBrazoSymbol, imageSymbol, "dolorbrazo.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnBrazoSymbol, rowSymbol, zero, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object btnBrazoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnBrazoSymbol, columnSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnBrazoSymbol, imageSymbol, "dolorbrazo.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnBrazoSymbol, rowSymbol, zero, numberSymbol);
@@ -720,13 +720,13 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele el brazo", textSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object btnCuloSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnCuloSymbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnCuloSymbol, imageSymbol, "dolernalgas.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnCuloSymbol, rowSymbol, one, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object btnCuloSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnCuloSymbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnCuloSymbol, imageSymbol, "dolernalgas.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnCuloSymbol, rowSymbol, one, numberSymbol);
@@ -738,13 +738,13 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele el culo", textSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object btnCabezaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnCabezaSymbol, columnSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnCabezaSymbol, imageSymbol, "doler2.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnCabezaSymbol, rowSymbol, one, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object btnCabezaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnCabezaSymbol, columnSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnCabezaSymbol, imageSymbol, "doler2.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnCabezaSymbol, rowSymbol, one, numberSymbol);
@@ -756,13 +756,13 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele la cabeza", textSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object btnMuelaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMuelaSymbol, columnSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMuelaSymbol, imageSymbol, "dolormuela.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnMuelaSymbol, rowSymbol, one, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object btnMuelaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnMuelaSymbol, columnSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnMuelaSymbol, imageSymbol, "dolormuela.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnMuelaSymbol, rowSymbol, one, numberSymbol);
@@ -774,13 +774,13 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele la muela", textSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object btnPieSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPieSymbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPieSymbol, imageSymbol, "pie.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnPieSymbol, rowSymbol, two, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object btnPieSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPieSymbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnPieSymbol, imageSymbol, "pie.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnPieSymbol, rowSymbol, two, numberSymbol);
@@ -792,13 +792,13 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele el pie", textSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object btnpiernaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnpiernaSymbol, columnSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnpiernaSymbol, imageSymbol, "pierna.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnpiernaSymbol, rowSymbol, two, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object btnpiernaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnpiernaSymbol, columnSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnpiernaSymbol, imageSymbol, "pierna.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btnpiernaSymbol, rowSymbol, two, numberSymbol);
@@ -813,13 +813,13 @@ public class Screen10 extends Form implements Runnable {
   /**
    * btntripa sits at column 2, row 2, the last cell of the 3×3 block that is used.
    */
-  static Object lambda26() throws Throwable {
+  static Object btntripaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btntripaSymbol, columnSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btntripaSymbol, imageSymbol, "tripa.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btntripaSymbol, rowSymbol, two, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object btntripaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btntripaSymbol, columnSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btntripaSymbol, imageSymbol, "tripa.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(btntripaSymbol, rowSymbol, two, numberSymbol);
@@ -831,19 +831,19 @@ public class Screen10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtEscritoSymbol, textPropertySymbol, "Me duele la tripa", textSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement1SetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object btnInicioSetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnInicioSymbol, textPropertySymbol, "Inicio", textSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object btnInicioSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btnInicioSymbol, textPropertySymbol, "Inicio", textSymbol);
   }
 
@@ -1030,7 +1030,7 @@ public class Screen10 extends Form implements Runnable {
     try {
           // Added last. Because of the reversal below, it is evaluated after every other queued
           // global.
-          addToGlobalVars(nullValueSymbol, lambda$Fn1);
+          addToGlobalVars(nullValueSymbol, initNull);
           // The queues are built by prepending, so reversing restores the order in which run
           // queued them.
           LList globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1094,7 +1094,7 @@ public class Screen10 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol: symbols a and bc give the symbol abc.
    * Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList items = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
     for (Object rest = items; rest != LList.Empty; ) {
@@ -1108,7 +1108,7 @@ public class Screen10 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1139,46 +1139,46 @@ public class Screen10 extends Form implements Runnable {
     // globals.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
-    lambda$Fn1 = nullValueThunk;
+    initNull = nullValueThunk;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+    initScreen = new ModuleMethod(frame, 16, null, 0);
+    initHorizontalArrangement2Repl = new ModuleMethod(frame, 17, null, 0);
+    initHorizontalArrangement2 = new ModuleMethod(frame, 18, null, 0);
+    initTxtEscritoRepl = new ModuleMethod(frame, 19, null, 0);
+    initTxtEscrito = new ModuleMethod(frame, 20, null, 0);
+    initTableArrangement1Repl = new ModuleMethod(frame, 21, null, 0);
+    initTableArrangement1 = new ModuleMethod(frame, 22, null, 0);
+    initBtnPechoRepl = new ModuleMethod(frame, 23, null, 0);
+    initBtnPecho = new ModuleMethod(frame, 24, null, 0);
     this.btnPecho$Click = new ModuleMethod(frame, 25, btnPechoClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
+    initBtnEspaldaRepl = new ModuleMethod(frame, 26, null, 0);
+    initBtnEspalda = new ModuleMethod(frame, 27, null, 0);
     this.btnEspalda$Click = new ModuleMethod(frame, 28, btnEspaldaClickSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+    initBtnBrazoRepl = new ModuleMethod(frame, 29, null, 0);
+    initBtnBrazo = new ModuleMethod(frame, 30, null, 0);
     this.btnBrazo$Click = new ModuleMethod(frame, 31, btnBrazoClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    initBtnCuloRepl = new ModuleMethod(frame, 32, null, 0);
+    initBtnCulo = new ModuleMethod(frame, 33, null, 0);
     this.btnCulo$Click = new ModuleMethod(frame, 34, btnCuloClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    initBtnCabezaRepl = new ModuleMethod(frame, 35, null, 0);
+    initBtnCabeza = new ModuleMethod(frame, 36, null, 0);
     this.btnCabeza$Click = new ModuleMethod(frame, 37, btnCabezaClickSymbol, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    initBtnMuelaRepl = new ModuleMethod(frame, 38, null, 0);
+    initBtnMuela = new ModuleMethod(frame, 39, null, 0);
     this.btnMuela$Click = new ModuleMethod(frame, 40, btnMuelaClickSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    initBtnPieRepl = new ModuleMethod(frame, 41, null, 0);
+    initBtnPie = new ModuleMethod(frame, 42, null, 0);
     this.btnPie$Click = new ModuleMethod(frame, 43, btnPieClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    initBtnpiernaRepl = new ModuleMethod(frame, 44, null, 0);
+    initBtnpierna = new ModuleMethod(frame, 45, null, 0);
     this.btnpierna$Click = new ModuleMethod(frame, 46, btnpiernaClickSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    initBtntripaRepl = new ModuleMethod(frame, 47, null, 0);
+    initBtntripa = new ModuleMethod(frame, 48, null, 0);
     this.btntripa$Click = new ModuleMethod(frame, 49, btntripaClickSymbol, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    initHorizontalArrangement1Repl = new ModuleMethod(frame, 50, null, 0);
+    initHorizontalArrangement1 = new ModuleMethod(frame, 51, null, 0);
+    initBtnInicioRepl = new ModuleMethod(frame, 52, null, 0);
+    initBtnInicio = new ModuleMethod(frame, 53, null, 0);
     this.btnInicio$Click = new ModuleMethod(frame, 54, btnInicioClickSymbol, 0);
   }
 

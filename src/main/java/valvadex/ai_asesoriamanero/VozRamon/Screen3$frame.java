@@ -18,96 +18,97 @@ public class Screen3$frame extends ModuleBody
   Screen3 $main;
   
   /**
-   * The init thunks come in pairs, the REPL one first: selector 17 is lambda4, 18 is lambda5, and
-   * so on, with each Click handler numbered after its component's pair.
+   * The init thunks come in pairs, the REPL one first: selector 17 is
+   * horizontalArrangement1SetupRepl, 18 is horizontalArrangement1Setup, and so on, with each Click
+   * handler numbered after its component's pair.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 14:
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     case 15:
       $main.$define();
       return Values.empty;
     case 16:
-      return Screen3.lambda3();
+      return Screen3.screenInit();
     case 17:
-      return Screen3.lambda4();
+      return Screen3.horizontalArrangement1SetupRepl();
     case 18:
-      return Screen3.lambda5();
+      return Screen3.horizontalArrangement1Setup();
     case 19:
-      return Screen3.lambda6();
+      return Screen3.txtEscritoSetupRepl();
     case 20:
-      return Screen3.lambda7();
+      return Screen3.txtEscritoSetup();
     case 21:
-      return Screen3.lambda8();
+      return Screen3.tableArrangement1SetupRepl();
     case 22:
-      return Screen3.lambda9();
+      return Screen3.tableArrangement1Setup();
     case 23:
-      return Screen3.lambda10();
+      return Screen3.aguaSetupRepl();
     case 24:
-      return Screen3.lambda11();
+      return Screen3.aguaSetup();
     case 25:
       return $main.agua$Click();
     case 26:
-      return Screen3.lambda12();
+      return Screen3.cocacolaSetupRepl();
     case 27:
-      return Screen3.lambda13();
+      return Screen3.cocacolaSetup();
     case 28:
       return $main.cocacola$Click();
     case 29:
-      return Screen3.lambda14();
+      return Screen3.spriteSetupRepl();
     case 30:
-      return Screen3.lambda15();
+      return Screen3.spriteSetup();
     case 31:
       return $main.sprite$Click();
     case 32:
-      return Screen3.lambda16();
+      return Screen3.kasSetupRepl();
     case 33:
-      return Screen3.lambda17();
+      return Screen3.kasSetup();
     case 34:
       return $main.Kas$Click();
     case 35:
-      return Screen3.lambda18();
+      return Screen3.aquariusSetupRepl();
     case 36:
-      return Screen3.lambda19();
+      return Screen3.aquariusSetup();
     case 37:
       return $main.aquarius$Click();
     case 38:
-      return Screen3.lambda20();
+      return Screen3.refrescosSetupRepl();
     case 39:
-      return Screen3.lambda21();
+      return Screen3.refrescosSetup();
     case 40:
       return $main.refrescos$Click();
     case 41:
-      return Screen3.lambda22();
+      return Screen3.lecheSetupRepl();
     case 42:
-      return Screen3.lambda23();
+      return Screen3.lecheSetup();
     case 43:
       return $main.leche$Click();
     case 44:
-      return Screen3.lambda24();
+      return Screen3.cafeSetupRepl();
     case 45:
-      return Screen3.lambda25();
+      return Screen3.cafeSetup();
     case 46:
       return $main.Cafe$Click();
     case 47:
-      return Screen3.lambda26();
+      return Screen3.btnChampinSetupRepl();
     case 48:
-      return Screen3.lambda27();
+      return Screen3.btnChampinSetup();
     case 49:
       return $main.btnChampin$Click();
     case 50:
-      return Screen3.lambda28();
+      return Screen3.btnTeSetupRepl();
     case 51:
-      return Screen3.lambda29();
+      return Screen3.btnTeSetup();
     case 52:
       return $main.btnTe$Click();
     case 53:
-      return Screen3.lambda30();
+      return Screen3.btnInicioSetupRepl();
     case 54:
-      return Screen3.lambda31();
+      return Screen3.btnInicioSetup();
     case 55:
       return $main.btnInicio$Click();
     default:

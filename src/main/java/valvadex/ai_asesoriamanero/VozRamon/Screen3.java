@@ -52,36 +52,36 @@ import kawa.standard.require;
 
 public class Screen3 extends Form implements Runnable {
   public static Screen3 Screen3;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod initNull = null;
+  static ModuleMethod initAgua = null;
+  static ModuleMethod initCocacolaRepl = null;
+  static ModuleMethod initCocacola = null;
+  static ModuleMethod initSpriteRepl = null;
+  static ModuleMethod initSprite = null;
+  static ModuleMethod initKasRepl = null;
+  static ModuleMethod initKas = null;
+  static ModuleMethod initAquariusRepl = null;
+  static ModuleMethod initAquarius = null;
+  static ModuleMethod initRefrescosRepl = null;
+  static ModuleMethod initScreen = null;
+  static ModuleMethod initRefrescos = null;
+  static ModuleMethod initLecheRepl = null;
+  static ModuleMethod initLeche = null;
+  static ModuleMethod initCafeRepl = null;
+  static ModuleMethod initCafe = null;
+  static ModuleMethod initBtnChampinRepl = null;
+  static ModuleMethod initBtnChampin = null;
+  static ModuleMethod initBtnTeRepl = null;
+  static ModuleMethod initBtnTe = null;
+  static ModuleMethod initBtnInicioRepl = null;
+  static ModuleMethod initHorizontalArrangement1Repl = null;
+  static ModuleMethod initBtnInicio = null;
+  static ModuleMethod initHorizontalArrangement1 = null;
+  static ModuleMethod initTxtEscritoRepl = null;
+  static ModuleMethod initTxtEscrito = null;
+  static ModuleMethod initTableArrangement1Repl = null;
+  static ModuleMethod initTableArrangement1 = null;
+  static ModuleMethod initAguaRepl = null;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit117;
   static final SimpleSymbol Lit116;
@@ -442,33 +442,33 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // Outside the REPL the form's own properties are wrapped in a Promise and forced by $define
       // before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initScreen));
     }
     // Each component field is reset to null before it is declared. It receives its object only in
     // $define's first creation pass, so no code run during declaration may read these fields.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, initHorizontalArrangement1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit17, Lit14, lambda$Fn4);
+      addToComponents(Lit0, Lit17, Lit14, initHorizontalArrangement1);
     }
     txtEscrito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit18, Lit19, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit18, Lit19, initTxtEscritoRepl), $result);
     } else {
-      addToComponents(Lit14, Lit24, Lit19, lambda$Fn6);
+      addToComponents(Lit14, Lit24, Lit19, initTxtEscrito);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, initTableArrangement1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit31, Lit26, lambda$Fn8);
+      addToComponents(Lit0, Lit31, Lit26, initTableArrangement1);
     }
     agua = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit32, Lit33, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit32, Lit33, initAguaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit40, Lit33, lambda$Fn10);
+      addToComponents(Lit26, Lit40, Lit33, initAgua);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit45, agua$Click);
@@ -484,9 +484,9 @@ public class Screen3 extends Form implements Runnable {
     }
     cocacola = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit47, Lit48, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit47, Lit48, initCocacolaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit49, Lit48, lambda$Fn12);
+      addToComponents(Lit26, Lit49, Lit48, initCocacola);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit51, cocacola$Click);
@@ -500,9 +500,9 @@ public class Screen3 extends Form implements Runnable {
     }
     sprite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit52, Lit53, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit52, Lit53, initSpriteRepl), $result);
     } else {
-      addToComponents(Lit26, Lit55, Lit53, lambda$Fn14);
+      addToComponents(Lit26, Lit55, Lit53, initSprite);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, sprite$Click);
@@ -516,9 +516,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Kas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit58, Lit59, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit58, Lit59, initKasRepl), $result);
     } else {
-      addToComponents(Lit26, Lit60, Lit59, lambda$Fn16);
+      addToComponents(Lit26, Lit60, Lit59, initKas);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit62, Kas$Click);
@@ -532,9 +532,9 @@ public class Screen3 extends Form implements Runnable {
     }
     aquarius = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit63, Lit64, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit63, Lit64, initAquariusRepl), $result);
     } else {
-      addToComponents(Lit26, Lit65, Lit64, lambda$Fn18);
+      addToComponents(Lit26, Lit65, Lit64, initAquarius);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit67, aquarius$Click);
@@ -548,9 +548,9 @@ public class Screen3 extends Form implements Runnable {
     }
     refrescos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit68, Lit69, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit68, Lit69, initRefrescosRepl), $result);
     } else {
-      addToComponents(Lit26, Lit70, Lit69, lambda$Fn20);
+      addToComponents(Lit26, Lit70, Lit69, initRefrescos);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit72, refrescos$Click);
@@ -564,9 +564,9 @@ public class Screen3 extends Form implements Runnable {
     }
     leche = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit73, Lit74, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit73, Lit74, initLecheRepl), $result);
     } else {
-      addToComponents(Lit26, Lit75, Lit74, lambda$Fn22);
+      addToComponents(Lit26, Lit75, Lit74, initLeche);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit77, leche$Click);
@@ -580,9 +580,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Cafe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit78, Lit79, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit78, Lit79, initCafeRepl), $result);
     } else {
-      addToComponents(Lit26, Lit80, Lit79, lambda$Fn24);
+      addToComponents(Lit26, Lit80, Lit79, initCafe);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit82, Cafe$Click);
@@ -596,9 +596,9 @@ public class Screen3 extends Form implements Runnable {
     }
     btnChampin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit83, Lit84, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit83, Lit84, initBtnChampinRepl), $result);
     } else {
-      addToComponents(Lit26, Lit85, Lit84, lambda$Fn26);
+      addToComponents(Lit26, Lit85, Lit84, initBtnChampin);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit87, btnChampin$Click);
@@ -612,9 +612,9 @@ public class Screen3 extends Form implements Runnable {
     }
     btnTe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit88, Lit89, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit88, Lit89, initBtnTeRepl), $result);
     } else {
-      addToComponents(Lit26, Lit90, Lit89, lambda$Fn28);
+      addToComponents(Lit26, Lit90, Lit89, initBtnTe);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit92, btnTe$Click);
@@ -628,9 +628,9 @@ public class Screen3 extends Form implements Runnable {
     }
     btnInicio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit93, Lit94, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit93, Lit94, initBtnInicioRepl), $result);
     } else {
-      addToComponents(Lit26, Lit96, Lit94, lambda$Fn30);
+      addToComponents(Lit26, Lit96, Lit94, initBtnInicio);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, btnInicio$Click);
@@ -658,20 +658,20 @@ public class Screen3 extends Form implements Runnable {
    * Form properties: background colour as a number, title as text. The fourth argument names the
    * type the value is coerced to.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Bebidas", Lit12);
   }
 
   /**
-   * Same setting as lambda5. A change to one copy without the other makes the two copies of the
-   * screen disagree.
+   * Same setting as horizontalArrangement1Setup. A change to one copy without the other makes the
+   * two copies of the screen disagree.
    */
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1SetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit10);
   }
 
@@ -679,19 +679,19 @@ public class Screen3 extends Form implements Runnable {
    * Font size 25 and text alignment 1, then the width; the three calls are independent of each
    * other.
    */
-  static Object lambda6() throws Throwable {
+  static Object txtEscritoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object txtEscritoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object tableArrangement1SetupRepl() throws Throwable {
     // A 3-column by 6-row grid. Each button's Column must stay in 0..2 and its Row in 0..5.
     // Current cells: agua 0,0; cocacola 1,0; sprite 2,0; Kas 0,1; aquarius 1,1; refrescos 2,1;
     // leche 0,2; Cafe 1,2; btnTe 2,2; btnChampin 0,3; btnInicio 0,5.
@@ -700,17 +700,17 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object tableArrangement1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit15, Lit16, Lit10);
   }
 
   /**
-   * agua occupies column 0, row 0 and is 100 by 100 with an image; lambda11 repeats these settings
+   * agua occupies column 0, row 0 and is 100 by 100 with an image; aguaSetup repeats these settings
    * and must match.
    */
-  static Object lambda10() throws Throwable {
+  static Object aguaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "agua.jpg", Lit12);
@@ -718,7 +718,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit37, Lit10);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object aguaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "agua.jpg", Lit12);
@@ -737,7 +737,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Agua", Lit12);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object cocacolaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit38, "cocacola.jpg", Lit12);
@@ -745,7 +745,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit15, Lit37, Lit10);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object cocacolaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit38, "cocacola.jpg", Lit12);
@@ -761,13 +761,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Cocacola", Lit12);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object spriteSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit54, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "sprite.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit35, Lit10);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spriteSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit54, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "sprite.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit35, Lit10);
@@ -780,7 +780,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "esprait", Lit12);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object kasSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit38, "kas.jpg", Lit12);
@@ -788,7 +788,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit15, Lit37, Lit10);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object kasSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit38, "kas.jpg", Lit12);
@@ -802,13 +802,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Kas", Lit12);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object aquariusSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit38, "aquarius.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit23, Lit10);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object aquariusSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit38, "aquarius.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit23, Lit10);
@@ -820,13 +820,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Aquarius", Lit12);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object refrescosSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit54, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit38, "refresco.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Lit23, Lit10);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object refrescosSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit54, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit38, "refresco.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Lit23, Lit10);
@@ -838,13 +838,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Zumo", Lit12);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object lecheSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "leche.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit39, Lit54, Lit10);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object lecheSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "leche.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit39, Lit54, Lit10);
@@ -856,7 +856,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Leche", Lit12);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object cafeSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit38, "cafe.jpg", Lit12);
@@ -864,7 +864,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit37, Lit10);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object cafeSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Lit37, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit38, "cafe.jpg", Lit12);
@@ -878,13 +878,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "Caf\u00e9", Lit12);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object btnChampinSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, "champan.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Lit28, Lit10);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object btnChampinSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit38, "champan.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Lit28, Lit10);
@@ -897,13 +897,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, "champ\u00e1n  infantil", Lit12);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object btnTeSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit54, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit38, "te.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Lit54, Lit10);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object btnTeSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit54, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit38, "te.jpg", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Lit54, Lit10);
@@ -916,14 +916,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, " una infusi\u00f3n", Lit12);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object btnInicioSetupRepl() throws Throwable {
     // btnInicio sits in column 0, row 5, the grid's last row, and shows text instead of an image.
     runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit95, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit44, "Inicio", Lit12);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object btnInicioSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Lit35, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit95, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit44, "Inicio", Lit12);
@@ -1177,7 +1177,7 @@ public class Screen3 extends Form implements Runnable {
     }
     try {
       // Queued last, so after the reversal below it is created after every other global variable.
-      addToGlobalVars(Lit7, lambda$Fn1);
+      addToGlobalVars(Lit7, initNull);
       LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       Pair pair1;
       for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
@@ -1299,7 +1299,7 @@ public class Screen3 extends Form implements Runnable {
    * give abc. Any non-symbol argument raises WrongType. The names are gathered in reverse and
    * restored by reverseInPlace before appending.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1334,7 +1334,7 @@ public class Screen3 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1378,57 +1378,57 @@ public class Screen3 extends Form implements Runnable {
     ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
     // Records a source position so failures in this thunk can be traced.
     method.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
-    lambda$Fn1 = method;
+    initNull = method;
     $define = new ModuleMethod(frame1, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 24, null, 0);
+    initScreen = new ModuleMethod(frame1, 16, null, 0);
+    initHorizontalArrangement1Repl = new ModuleMethod(frame1, 17, null, 0);
+    initHorizontalArrangement1 = new ModuleMethod(frame1, 18, null, 0);
+    initTxtEscritoRepl = new ModuleMethod(frame1, 19, null, 0);
+    initTxtEscrito = new ModuleMethod(frame1, 20, null, 0);
+    initTableArrangement1Repl = new ModuleMethod(frame1, 21, null, 0);
+    initTableArrangement1 = new ModuleMethod(frame1, 22, null, 0);
+    initAguaRepl = new ModuleMethod(frame1, 23, null, 0);
+    initAgua = new ModuleMethod(frame1, 24, null, 0);
     SimpleSymbol symbol12 = Lit45;
     agua$Click = new ModuleMethod(frame1, 25, symbol12, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 27, null, 0);
+    initCocacolaRepl = new ModuleMethod(frame1, 26, null, 0);
+    initCocacola = new ModuleMethod(frame1, 27, null, 0);
     SimpleSymbol symbol13 = Lit51;
     cocacola$Click = new ModuleMethod(frame1, 28, symbol13, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
+    initSpriteRepl = new ModuleMethod(frame1, 29, null, 0);
+    initSprite = new ModuleMethod(frame1, 30, null, 0);
     SimpleSymbol symbol14 = Lit57;
     sprite$Click = new ModuleMethod(frame1, 31, symbol14, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
+    initKasRepl = new ModuleMethod(frame1, 32, null, 0);
+    initKas = new ModuleMethod(frame1, 33, null, 0);
     SimpleSymbol symbol15 = Lit62;
     Kas$Click = new ModuleMethod(frame1, 34, symbol15, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
+    initAquariusRepl = new ModuleMethod(frame1, 35, null, 0);
+    initAquarius = new ModuleMethod(frame1, 36, null, 0);
     SimpleSymbol symbol16 = Lit67;
     aquarius$Click = new ModuleMethod(frame1, 37, symbol16, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
+    initRefrescosRepl = new ModuleMethod(frame1, 38, null, 0);
+    initRefrescos = new ModuleMethod(frame1, 39, null, 0);
     SimpleSymbol symbol17 = Lit72;
     refrescos$Click = new ModuleMethod(frame1, 40, symbol17, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
+    initLecheRepl = new ModuleMethod(frame1, 41, null, 0);
+    initLeche = new ModuleMethod(frame1, 42, null, 0);
     SimpleSymbol symbol18 = Lit77;
     leche$Click = new ModuleMethod(frame1, 43, symbol18, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 45, null, 0);
+    initCafeRepl = new ModuleMethod(frame1, 44, null, 0);
+    initCafe = new ModuleMethod(frame1, 45, null, 0);
     SimpleSymbol symbol19 = Lit82;
     Cafe$Click = new ModuleMethod(frame1, 46, symbol19, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
+    initBtnChampinRepl = new ModuleMethod(frame1, 47, null, 0);
+    initBtnChampin = new ModuleMethod(frame1, 48, null, 0);
     SimpleSymbol symbol20 = Lit87;
     btnChampin$Click = new ModuleMethod(frame1, 49, symbol20, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
+    initBtnTeRepl = new ModuleMethod(frame1, 50, null, 0);
+    initBtnTe = new ModuleMethod(frame1, 51, null, 0);
     SimpleSymbol symbol21 = Lit92;
     btnTe$Click = new ModuleMethod(frame1, 52, symbol21, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 54, null, 0);
+    initBtnInicioRepl = new ModuleMethod(frame1, 53, null, 0);
+    initBtnInicio = new ModuleMethod(frame1, 54, null, 0);
     SimpleSymbol symbol22 = Lit98;
     btnInicio$Click = new ModuleMethod(frame1, 55, symbol22, 0);
   }

@@ -53,40 +53,40 @@ import kawa.standard.require;
 public class Screen6 extends Form implements Runnable
 {
   public static Screen6 Screen6;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod initNull = null;
+  static ModuleMethod initBtnTV = null;
+  static ModuleMethod initBtnMusicaRepl = null;
+  static ModuleMethod initBtnMusica = null;
+  static ModuleMethod initBtnLecturaRepl = null;
+  static ModuleMethod initBtnLectura = null;
+  static ModuleMethod initBtnLimpiezaCocinaRepl = null;
+  static ModuleMethod initBtnLimpiezaCocina = null;
+  static ModuleMethod initBtnRecogerHabitacionRepl = null;
+  static ModuleMethod initBtnRecogerHabitacion = null;
+  static ModuleMethod initBtnSiestaRepl = null;
+  static ModuleMethod initScreen = null;
+  static ModuleMethod initBtnSiesta = null;
+  static ModuleMethod initBtnContenedorRepl = null;
+  static ModuleMethod initBtnContenedor = null;
+  static ModuleMethod initBtnBarrerRepl = null;
+  static ModuleMethod initBtnBarrer = null;
+  static ModuleMethod initBtnrecogerjuguetesRepl = null;
+  static ModuleMethod initBtnrecogerjuguetes = null;
+  static ModuleMethod initBtnRecogerVajillaRepl = null;
+  static ModuleMethod initBtnRecogerVajilla = null;
+  static ModuleMethod initBtnPonermesaRepl = null;
+  static ModuleMethod initHorizontalArrangement1Repl = null;
+  static ModuleMethod initBtnPonermesa = null;
+  static ModuleMethod initBtnPonerRopaRepl = null;
+  static ModuleMethod initBtnPonerRopa = null;
+  static ModuleMethod initInicioRepl = null;
+  static ModuleMethod initInicio = null;
+  static ModuleMethod initHorizontalArrangement1 = null;
+  static ModuleMethod initTxtEscritoRepl = null;
+  static ModuleMethod initTxtEscrito = null;
+  static ModuleMethod initTableArrangement1Repl = null;
+  static ModuleMethod initTableArrangement1 = null;
+  static ModuleMethod initBtnTVRepl = null;
   static final SimpleSymbol Lit140;
   static final SimpleSymbol Lit139;
   static final SimpleSymbol Lit138;
@@ -514,66 +514,66 @@ public class Screen6 extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 13, simpleSymbol11, 8194);
     ModuleMethod moduleMethod12 = new ModuleMethod(screen6$frame, 14, null, 0);
     moduleMethod12.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
-    // lambda$Fn1 is the value thunk that $define queues for *the-null-value*.
-    lambda$Fn1 = moduleMethod12;
+    // initNull is the value thunk that $define queues for *the-null-value*.
+    initNull = moduleMethod12;
     this.$define = new ModuleMethod(screen6$frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(screen6$frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(screen6$frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(screen6$frame, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(screen6$frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(screen6$frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(screen6$frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(screen6$frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(screen6$frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(screen6$frame, 24, null, 0);
+    initScreen = new ModuleMethod(screen6$frame, 16, null, 0);
+    initHorizontalArrangement1Repl = new ModuleMethod(screen6$frame, 17, null, 0);
+    initHorizontalArrangement1 = new ModuleMethod(screen6$frame, 18, null, 0);
+    initTxtEscritoRepl = new ModuleMethod(screen6$frame, 19, null, 0);
+    initTxtEscrito = new ModuleMethod(screen6$frame, 20, null, 0);
+    initTableArrangement1Repl = new ModuleMethod(screen6$frame, 21, null, 0);
+    initTableArrangement1 = new ModuleMethod(screen6$frame, 22, null, 0);
+    initBtnTVRepl = new ModuleMethod(screen6$frame, 23, null, 0);
+    initBtnTV = new ModuleMethod(screen6$frame, 24, null, 0);
     SimpleSymbol simpleSymbol12 = Lit47;
     this.btnTV$Click = new ModuleMethod(screen6$frame, 25, simpleSymbol12, 0);
-    lambda$Fn11 = new ModuleMethod(screen6$frame, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(screen6$frame, 27, null, 0);
+    initBtnMusicaRepl = new ModuleMethod(screen6$frame, 26, null, 0);
+    initBtnMusica = new ModuleMethod(screen6$frame, 27, null, 0);
     SimpleSymbol simpleSymbol13 = Lit54;
     this.btnMusica$Click = new ModuleMethod(screen6$frame, 28, simpleSymbol13, 0);
-    lambda$Fn13 = new ModuleMethod(screen6$frame, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(screen6$frame, 30, null, 0);
+    initBtnLecturaRepl = new ModuleMethod(screen6$frame, 29, null, 0);
+    initBtnLectura = new ModuleMethod(screen6$frame, 30, null, 0);
     SimpleSymbol simpleSymbol14 = Lit61;
     this.btnLectura$Click = new ModuleMethod(screen6$frame, 31, simpleSymbol14, 0);
-    lambda$Fn15 = new ModuleMethod(screen6$frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(screen6$frame, 33, null, 0);
+    initBtnLimpiezaCocinaRepl = new ModuleMethod(screen6$frame, 32, null, 0);
+    initBtnLimpiezaCocina = new ModuleMethod(screen6$frame, 33, null, 0);
     SimpleSymbol simpleSymbol15 = Lit67;
     this.btnLimpiezaCocina$Click = new ModuleMethod(screen6$frame, 34, simpleSymbol15, 0);
-    lambda$Fn17 = new ModuleMethod(screen6$frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(screen6$frame, 36, null, 0);
+    initBtnRecogerHabitacionRepl = new ModuleMethod(screen6$frame, 35, null, 0);
+    initBtnRecogerHabitacion = new ModuleMethod(screen6$frame, 36, null, 0);
     SimpleSymbol simpleSymbol16 = Lit73;
     this.btnRecogerHabitacion$Click = new ModuleMethod(screen6$frame, 37, simpleSymbol16, 0);
-    lambda$Fn19 = new ModuleMethod(screen6$frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(screen6$frame, 39, null, 0);
+    initBtnSiestaRepl = new ModuleMethod(screen6$frame, 38, null, 0);
+    initBtnSiesta = new ModuleMethod(screen6$frame, 39, null, 0);
     SimpleSymbol simpleSymbol17 = Lit79;
     this.btnSiesta$Click = new ModuleMethod(screen6$frame, 40, simpleSymbol17, 0);
-    lambda$Fn21 = new ModuleMethod(screen6$frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(screen6$frame, 42, null, 0);
+    initBtnContenedorRepl = new ModuleMethod(screen6$frame, 41, null, 0);
+    initBtnContenedor = new ModuleMethod(screen6$frame, 42, null, 0);
     SimpleSymbol simpleSymbol18 = Lit85;
     this.btnContenedor$Click = new ModuleMethod(screen6$frame, 43, simpleSymbol18, 0);
-    lambda$Fn23 = new ModuleMethod(screen6$frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(screen6$frame, 45, null, 0);
+    initBtnBarrerRepl = new ModuleMethod(screen6$frame, 44, null, 0);
+    initBtnBarrer = new ModuleMethod(screen6$frame, 45, null, 0);
     SimpleSymbol simpleSymbol19 = Lit91;
     this.btnBarrer$Click = new ModuleMethod(screen6$frame, 46, simpleSymbol19, 0);
-    lambda$Fn25 = new ModuleMethod(screen6$frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(screen6$frame, 48, null, 0);
+    initBtnrecogerjuguetesRepl = new ModuleMethod(screen6$frame, 47, null, 0);
+    initBtnrecogerjuguetes = new ModuleMethod(screen6$frame, 48, null, 0);
     SimpleSymbol simpleSymbol20 = Lit97;
     this.btnrecogerjuguetes$Click = new ModuleMethod(screen6$frame, 49, simpleSymbol20, 0);
-    lambda$Fn27 = new ModuleMethod(screen6$frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(screen6$frame, 51, null, 0);
+    initBtnRecogerVajillaRepl = new ModuleMethod(screen6$frame, 50, null, 0);
+    initBtnRecogerVajilla = new ModuleMethod(screen6$frame, 51, null, 0);
     SimpleSymbol simpleSymbol21 = Lit103;
     this.btnRecogerVajilla$Click = new ModuleMethod(screen6$frame, 52, simpleSymbol21, 0);
-    lambda$Fn29 = new ModuleMethod(screen6$frame, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(screen6$frame, 54, null, 0);
+    initBtnPonermesaRepl = new ModuleMethod(screen6$frame, 53, null, 0);
+    initBtnPonermesa = new ModuleMethod(screen6$frame, 54, null, 0);
     SimpleSymbol simpleSymbol22 = Lit109;
     this.btnPonermesa$Click = new ModuleMethod(screen6$frame, 55, simpleSymbol22, 0);
-    lambda$Fn31 = new ModuleMethod(screen6$frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(screen6$frame, 57, null, 0);
+    initBtnPonerRopaRepl = new ModuleMethod(screen6$frame, 56, null, 0);
+    initBtnPonerRopa = new ModuleMethod(screen6$frame, 57, null, 0);
     SimpleSymbol simpleSymbol23 = Lit115;
     this.btnPonerRopa$Click = new ModuleMethod(screen6$frame, 58, simpleSymbol23, 0);
-    lambda$Fn33 = new ModuleMethod(screen6$frame, 59, null, 0);
-    lambda$Fn34 = new ModuleMethod(screen6$frame, 60, null, 0);
+    initInicioRepl = new ModuleMethod(screen6$frame, 59, null, 0);
+    initInicio = new ModuleMethod(screen6$frame, 60, null, 0);
     SimpleSymbol simpleSymbol24 = Lit120;
     this.Inicio$Click = new ModuleMethod(screen6$frame, 61, simpleSymbol24, 0);
   }
@@ -638,37 +638,37 @@ public class Screen6 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "actividades de ocio caseras", Lit12), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initScreen));
     }
     // Each field is nulled before its component is queued; $define fills it in later.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The two lambdas given for each component have identical bodies, one for each branch, so a
+      // The two thunks given for each component have identical bodies, one for each branch, so a
       // property change must be made in both.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, initHorizontalArrangement1Repl), $result);
     } else {
       // HorizontalArrangement1 and TableArrangement1 sit directly in Screen6 (Lit0). txtEscrito
       // sits in HorizontalArrangement1 and every activity button in TableArrangement1, so the
       // containers must stay queued before their children.
-      addToComponents(Lit0, Lit17, Lit14, lambda$Fn4);
+      addToComponents(Lit0, Lit17, Lit14, initHorizontalArrangement1);
     }
     this.txtEscrito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit18, Lit19, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit18, Lit19, initTxtEscritoRepl), $result);
     } else {
-      addToComponents(Lit14, Lit24, Lit19, lambda$Fn6);
+      addToComponents(Lit14, Lit24, Lit19, initTxtEscrito);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, initTableArrangement1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit31, Lit26, lambda$Fn8);
+      addToComponents(Lit0, Lit31, Lit26, initTableArrangement1);
     }
     this.btnTV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit32, Lit33, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit32, Lit33, initBtnTVRepl), $result);
     } else {
-      addToComponents(Lit26, Lit40, Lit33, lambda$Fn10);
+      addToComponents(Lit26, Lit40, Lit33, initBtnTV);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its full event name so that lookupHandler finds it; that name,
@@ -684,9 +684,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnMusica = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit49, Lit50, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit49, Lit50, initBtnMusicaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit51, Lit50, lambda$Fn12);
+      addToComponents(Lit26, Lit51, Lit50, initBtnMusica);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit54, this.btnMusica$Click);
@@ -700,9 +700,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnLectura = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit55, Lit56, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit55, Lit56, initBtnLecturaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit58, Lit56, lambda$Fn14);
+      addToComponents(Lit26, Lit58, Lit56, initBtnLectura);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit61, this.btnLectura$Click);
@@ -716,9 +716,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnLimpiezaCocina = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit62, Lit63, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit62, Lit63, initBtnLimpiezaCocinaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit64, Lit63, lambda$Fn16);
+      addToComponents(Lit26, Lit64, Lit63, initBtnLimpiezaCocina);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit67, this.btnLimpiezaCocina$Click);
@@ -732,9 +732,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnRecogerHabitacion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit68, Lit69, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit68, Lit69, initBtnRecogerHabitacionRepl), $result);
     } else {
-      addToComponents(Lit26, Lit70, Lit69, lambda$Fn18);
+      addToComponents(Lit26, Lit70, Lit69, initBtnRecogerHabitacion);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, this.btnRecogerHabitacion$Click);
@@ -748,9 +748,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnSiesta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit74, Lit75, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit74, Lit75, initBtnSiestaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit76, Lit75, lambda$Fn20);
+      addToComponents(Lit26, Lit76, Lit75, initBtnSiesta);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit79, this.btnSiesta$Click);
@@ -764,9 +764,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnContenedor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit80, Lit81, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit80, Lit81, initBtnContenedorRepl), $result);
     } else {
-      addToComponents(Lit26, Lit82, Lit81, lambda$Fn22);
+      addToComponents(Lit26, Lit82, Lit81, initBtnContenedor);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit85, this.btnContenedor$Click);
@@ -780,9 +780,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnBarrer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit86, Lit87, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit86, Lit87, initBtnBarrerRepl), $result);
     } else {
-      addToComponents(Lit26, Lit88, Lit87, lambda$Fn24);
+      addToComponents(Lit26, Lit88, Lit87, initBtnBarrer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, this.btnBarrer$Click);
@@ -796,9 +796,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnrecogerjuguetes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit92, Lit93, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit92, Lit93, initBtnrecogerjuguetesRepl), $result);
     } else {
-      addToComponents(Lit26, Lit94, Lit93, lambda$Fn26);
+      addToComponents(Lit26, Lit94, Lit93, initBtnrecogerjuguetes);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, this.btnrecogerjuguetes$Click);
@@ -812,9 +812,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnRecogerVajilla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit98, Lit99, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit98, Lit99, initBtnRecogerVajillaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit100, Lit99, lambda$Fn28);
+      addToComponents(Lit26, Lit100, Lit99, initBtnRecogerVajilla);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit103, this.btnRecogerVajilla$Click);
@@ -828,9 +828,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnPonermesa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit105, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit105, initBtnPonermesaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit106, Lit105, lambda$Fn30);
+      addToComponents(Lit26, Lit106, Lit105, initBtnPonermesa);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit109, this.btnPonermesa$Click);
@@ -844,9 +844,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.btnPonerRopa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit110, Lit111, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit110, Lit111, initBtnPonerRopaRepl), $result);
     } else {
-      addToComponents(Lit26, Lit112, Lit111, lambda$Fn32);
+      addToComponents(Lit26, Lit112, Lit111, initBtnPonerRopa);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit115, this.btnPonerRopa$Click);
@@ -860,9 +860,9 @@ public class Screen6 extends Form implements Runnable
     }
     this.Inicio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, initInicioRepl), $result);
     } else {
-      addToComponents(Lit0, Lit118, Lit117, lambda$Fn34);
+      addToComponents(Lit0, Lit118, Lit117, initInicio);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit120, this.Inicio$Click);
@@ -877,7 +877,7 @@ public class Screen6 extends Form implements Runnable
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TextToSpeech1 has no initializer, so Boolean.FALSE is passed where the other components
-      // pass a lambda.
+      // pass a thunk.
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit41, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit122, Lit41, Boolean.FALSE);
@@ -886,7 +886,7 @@ public class Screen6 extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -894,16 +894,16 @@ public class Screen6 extends Form implements Runnable
    * Screen properties: background colour, coerced as a number, and Title. The REPL branch of run
    * sets the same two values directly.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "actividades de ocio caseras", Lit12);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1SetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit10);
   }
 
@@ -911,25 +911,25 @@ public class Screen6 extends Form implements Runnable
    * txtEscrito gets FontSize 25, TextAlignment 1, and the same Width value (Lit16) as its
    * container HorizontalArrangement1.
    */
-  static Object lambda6() throws Throwable {
+  static Object txtEscritoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object txtEscritoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object tableArrangement1SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit15, Lit16, Lit10);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object tableArrangement1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit15, Lit16, Lit10);
@@ -938,7 +938,7 @@ public class Screen6 extends Form implements Runnable
   /**
    * btnTV takes Column 1, Row 0, with Height and Width both 100 (Lit36).
    */
-  static Object lambda10() throws Throwable {
+  static Object btnTVSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, "television.jpg", Lit12);
@@ -946,7 +946,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit36, Lit10);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object btnTVSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, "television.jpg", Lit12);
@@ -968,13 +968,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit46, Lit10);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object btnMusicaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit37, "musica.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit39, Lit10);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object btnMusicaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit37, "musica.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit39, Lit10);
@@ -987,7 +987,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit53, Lit10);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object btnLecturaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit37, "leer2.png", Lit12);
@@ -995,7 +995,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit15, Lit36, Lit10);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object btnLecturaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit37, "leer2.png", Lit12);
@@ -1010,7 +1010,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit60, Lit10);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object btnLimpiezaCocinaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit37, "cocinar.png", Lit12);
@@ -1018,7 +1018,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit15, Lit36, Lit10);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object btnLimpiezaCocinaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit37, "cocinar.png", Lit12);
@@ -1033,7 +1033,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit66, Lit10);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object btnRecogerHabitacionSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit37, "hacerLaCama.png", Lit12);
@@ -1041,7 +1041,7 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit15, Lit36, Lit10);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object btnRecogerHabitacionSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit36, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit37, "hacerLaCama.png", Lit12);
@@ -1056,13 +1056,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit72, Lit10);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object btnSiestaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit37, "dormir.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit23, Lit10);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object btnSiestaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit37, "dormir.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit23, Lit10);
@@ -1075,13 +1075,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit78, Lit10);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object btnContenedorSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit37, "contenedor.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit57, Lit10);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object btnContenedorSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit37, "contenedor.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit57, Lit10);
@@ -1094,13 +1094,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit84, Lit10);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object btnBarrerSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit37, "barrer.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Lit57, Lit10);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object btnBarrerSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit37, "barrer.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Lit57, Lit10);
@@ -1113,13 +1113,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit90, Lit10);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object btnrecogerjuguetesSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit37, "recogerjuguetes.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit57, Lit10);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object btnrecogerjuguetesSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit37, "recogerjuguetes.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit57, Lit10);
@@ -1132,13 +1132,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit96, Lit10);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object btnRecogerVajillaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit37, "recogervajilla.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit38, Lit28, Lit10);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object btnRecogerVajillaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit34, Lit39, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit37, "recogervajilla.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit38, Lit28, Lit10);
@@ -1151,13 +1151,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit102, Lit10);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object btnPonermesaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit37, "ponerlamesa.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit28, Lit10);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object btnPonermesaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit23, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit37, "ponerlamesa.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit28, Lit10);
@@ -1170,13 +1170,13 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit108, Lit10);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object btnPonerRopaSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit37, "ponerseropa.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit28, Lit10);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object btnPonerRopaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit57, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit37, "ponerseropa.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit28, Lit10);
@@ -1189,11 +1189,11 @@ public class Screen6 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit45, Lit114, Lit10);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object inicioSetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit44, "Inicio", Lit12);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object inicioSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit44, "Inicio", Lit12);
   }
 
@@ -1442,7 +1442,7 @@ public class Screen6 extends Form implements Runnable
     }
     try {
       // Global variables
-      addToGlobalVars(Lit7, lambda$Fn1);
+      addToGlobalVars(Lit7, initNull);
       // add-to-global-vars prepends, so reversing restores queuing order; the *the-null-value*
       // entry added just above is therefore created last.
       LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1565,7 +1565,7 @@ public class Screen6 extends Form implements Runnable
    * Joins the names of the given symbols into one symbol, in argument order: symbols btn and TV
    * give btnTV. An argument that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;

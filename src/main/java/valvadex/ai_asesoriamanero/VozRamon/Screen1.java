@@ -950,18 +950,7 @@ public class Screen1 extends Form implements Runnable
   // Returns the default value when there is no form environment or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Worked values: with no environment, state goes 1 → 2 and 2 & 1 = 0, so hasEnvironment is
-    // false; with an environment, state goes 0 → 1 and 1 & 1 = 1, so it is true. With no
-    // environment, or with the name unbound, the default is returned; otherwise the bound value
-    // is.
-    int state;
-    if (form$Mnenvironment == null)
-      state = 1;
-    else
-      state = 0;
-    state++;
-    boolean hasEnvironment = (state & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)

@@ -952,22 +952,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // The increment turns the null test into a parity bit. A null environment gives nullFlag 1,
-    // then 2, so bit 0 is clear and hasEnvironment is false. A present environment gives 0, then
-    // 1, so bit 0 is set. Only in the second case is isBound consulted; otherwise the default is
-    // returned without touching the environment.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // Returns default$Mnvalue whenever the environment is null or the name is unbound, and the
     // stored value otherwise. A stored value equal to the default is indistinguishable from a
     // missing binding.
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

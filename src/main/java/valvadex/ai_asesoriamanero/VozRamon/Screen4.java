@@ -993,14 +993,7 @@ public class Screen4 extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound
    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-      // Turns a null environment into a flag. Null gives 1, incremented to 2, so bit 0 is clear
-      // and the default is returned. A live environment gives 0, incremented to 1, so bit 0 is set
-      // and the result depends on whether the name is bound.
-      int missingFlag = this.formEnvironment == null ? 1 : 0;
-      ++missingFlag;
-      boolean present = (missingFlag & 1) != 0;
-      boolean useDefault = present ? !this.formEnvironment.isBound(var) : !present;
-      return useDefault ? defaultValue : this.formEnvironment.get(var);
+      return this.formEnvironment != null && this.formEnvironment.isBound(var) ? this.formEnvironment.get(var) : defaultValue;
    }
 
    /**

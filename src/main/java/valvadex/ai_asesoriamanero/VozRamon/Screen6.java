@@ -1219,20 +1219,10 @@ public class Screen6 extends Form implements Runnable
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // Worked through: with a null environment flag goes 1 to 2, and 2 & 1 = 0 gives hasEnvironment
-    // false; with an environment it goes 0 to 1, giving true.
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
     // Both the null-environment case and the unbound case return defaultValue. Only a bound name
     // in an existing environment reaches get, so a caller cannot tell an unbound name from one
     // bound to the default.
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(symbol);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {

@@ -563,11 +563,8 @@ public class Screen7 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // TRUE only when the form environment has been created.
-    int n = (this.form$Mnenvironment == null) ? 1 : 0;
-    Boolean bool = ((n & 0x1) != 0) ? Boolean.FALSE : Boolean.TRUE;
     // Falls back to the default when there is no environment or the name is unbound.
-    return (bool == Boolean.FALSE || !this.form$Mnenvironment.isBound(name)) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {

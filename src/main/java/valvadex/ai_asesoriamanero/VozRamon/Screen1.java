@@ -948,9 +948,9 @@ public class Screen1 extends Form implements Runnable
   }
   
   // Returns the default value when there is no form environment or the name is unbound
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -966,24 +966,24 @@ public class Screen1 extends Form implements Runnable
     global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each entry is a (component . event) pair. The list keeps the newest first and is consumed
     // unreversed.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Descriptor layout is (container type name init-thunk), read back in $define with car, cadr,
     // caddr and cadddr; an init thunk of FALSE means no properties to set.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Each entry is a (var thunk) pair; the list is reversed before the thunks run.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk)
@@ -1209,10 +1209,10 @@ public class Screen1 extends Form implements Runnable
       {
         throw new WrongType(e, "arg0", -2, rest);
       }
-      Object event$Mninfo = pair.getCar();
-      Object componentName = lists.car.apply1(event$Mninfo);
+      Object eventInfo = pair.getCar();
+      Object componentName = lists.car.apply1(eventInfo);
       String componentNameText = componentName == null ? null : componentName.toString();
-      Object eventName = lists.cdr.apply1(event$Mninfo);
+      Object eventName = lists.cdr.apply1(eventInfo);
       EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
     }
     // From here on only YailRuntimeError reaches processException; any other throwable propagates
@@ -1222,9 +1222,9 @@ public class Screen1 extends Form implements Runnable
       // *the-null-value* is queued with initNull as its value thunk. It is pushed on the front and
       // the list is then reversed, so it is created after every global queued earlier.
       addToGlobalVars(Lit7, initNull);
-      LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+      LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       Pair pair1;
-      for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr())
+      for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr())
       {
         try
         {
@@ -1235,9 +1235,9 @@ public class Screen1 extends Form implements Runnable
         {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object var$Mnval = pair1.getCar();
-        Object var = lists.car.apply1(var$Mnval);
-        Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        Object varVal = pair1.getCar();
+        Object var = lists.car.apply1(varVal);
+        Object valThunk = lists.cadr.apply1(varVal);
         Symbol symbol;
         try
         {
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable
         }
         // Each value thunk is called exactly once here and its result is stored. A variable name
         // that is not a Symbol raises WrongType.
-        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
       }
       Pair pair2;
       // Do-after-creation entries are promises. They are forced in queue order, before any
@@ -1275,9 +1275,9 @@ public class Screen1 extends Form implements Runnable
       // TextToSpeech1). In run every container is declared before its children, so its object is
       // already in the form environment when a child looks it up. If a child is moved above its
       // container, the lookup returns FALSE and that FALSE becomes the constructor argument.
-      LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+      LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
       Pair pair3;
-      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr())
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr())
       {
         try
         {
@@ -1288,11 +1288,11 @@ public class Screen1 extends Form implements Runnable
         {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object component$Mninfo = pair3.getCar();
-        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
-        Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-        Object containerName = lists.car.apply1(component$Mninfo);
+        Object componentInfo = pair3.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        Object componentType = lists.cadr.apply1(componentInfo);
+        Object containerName = lists.car.apply1(componentInfo);
         Symbol symbol;
         try
         {
@@ -1303,29 +1303,29 @@ public class Screen1 extends Form implements Runnable
         {
           throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
         }
-        Object component$Mncontainer = lookupInFormEnvironment(symbol);
+        Object componentContainer = lookupInFormEnvironment(symbol);
         // Invoke.make builds the component from its class-name string, passing the container
         // object as the single constructor argument.
-        Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+        Object componentObject = Invoke.make.apply2(componentType, componentContainer);
         // The object is stored in the public field named by the component symbol, so every
         // component symbol needs a field of the same name (symbol btnWC goes to field btnWC).
-        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
         try
         {
-          component$Mnname = (Symbol)component$Mnname;
+          componentName = (Symbol)componentName;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          throw new WrongType(e, "add-to-form-environment", 0, componentName);
         }
         // The object is bound in the form environment under its name only after it is built, so
         // later children can find it as their container.
-        addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+        addToFormEnvironment((Symbol)componentName, componentObject);
       }
       // Second pass: property thunks run only once every component object exists. TextToSpeech1
       // was queued with FALSE instead of a thunk, so it is skipped here.
       Pair pair4;
-      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr())
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr())
       {
         try
         {
@@ -1336,16 +1336,16 @@ public class Screen1 extends Form implements Runnable
         {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object component$Mninfo = pair4.getCar();
-        lists.caddr.apply1(component$Mninfo);
-        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-        if (init$Mnthunk != Boolean.FALSE)
-          Scheme.applyToArgs.apply1(init$Mnthunk);
+        Object componentInfo = pair4.getCar();
+        lists.caddr.apply1(componentInfo);
+        Object initThunk = lists.cadddr.apply1(componentInfo);
+        if (initThunk != Boolean.FALSE)
+          Scheme.applyToArgs.apply1(initThunk);
       }
       // Third pass: callInitialize runs on every component, TextToSpeech1 included, only after all
       // properties have been applied.
       Pair pair5;
-      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr())
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr())
       {
         try
         {
@@ -1356,10 +1356,10 @@ public class Screen1 extends Form implements Runnable
         {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object component$Mninfo = pair5.getCar();
-        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
-        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        Object componentInfo = pair5.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        callInitialize(SlotGet.field.apply2(this, componentName));
       }
       return;
     }

@@ -867,13 +867,13 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Returns value$Mnif$Mnmissing when the environment is not built yet or the name is unbound. A
+   * Returns defaultValue when the environment is not built yet or the name is unbound. A
    * name that is bound to that same value is therefore indistinguishable from a missing one.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object value$Mnif$Mnmissing) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // falls back to the default when there is no environment yet or the name is unbound
     boolean bound = this.form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    if (!bound) return value$Mnif$Mnmissing;
+    if (!bound) return defaultValue;
     else return form$Mnenvironment.get(name);
   }
 
@@ -924,7 +924,7 @@ public class Screen10 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void processException(Object error$Mnobject) {
+  public void processException(Object errorObject) {
     try {
       // Two reporting paths. The REPL path shows a toast and reports to the blocks editor; the
       // other shows a blocking alert.
@@ -933,7 +933,7 @@ public class Screen10 extends Form implements Runnable {
           // Builds the toast through reflective calls on Toast.makeText with the error's message,
           // and shows it at once.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {toastClass,
-              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error$Mnobject, getMessageSymbol)), 5}),
+              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(errorObject, getMessageSymbol)), 5}),
               showSymbol));
           // report the error back to the blocks editor
           Object[] parts = new Object[9];
@@ -947,18 +947,18 @@ public class Screen10 extends Form implements Runnable {
           parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), getSymbol));
           parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), getSymbol));
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), getSymbol));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error$Mnobject, getMessageSymbol));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(errorObject, getMessageSymbol));
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getSymbol));
           ports.display(strings.stringAppend(parts));
           // Flushes so the report leaves immediately and is not held in the port buffer.
           ports.forceOutput();
         }
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error$Mnobject, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(errorObject, getMessageSymbol));
         // A YailRuntimeError supplies its own error type as the alert title. Any other error is
         // titled "Runtime Error".
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-            error$Mnobject instanceof YailRuntimeError ? ((YailRuntimeError) error$Mnobject).getErrorType() : "Runtime Error",
+            errorObject instanceof YailRuntimeError ? ((YailRuntimeError) errorObject).getErrorType() : "Runtime Error",
             "End Application");
       }
     } catch (Throwable e) {

@@ -951,11 +951,11 @@ public class Screen3 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Returns default$Mnvalue whenever the environment is null or the name is unbound, and the
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // Returns defaultValue whenever the environment is null or the name is unbound, and the
     // stored value otherwise. A stored value equal to the default is indistinguishable from a
     // missing binding.
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -970,24 +970,24 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair; $define registers the list without reversing it.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Stores the descriptor as (container type name thunk). $define reads it back with car, cadr,
    * caddr and cadddr in that order, so the two must change together.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Stores (var thunk). The thunk is called once in $define, and its result becomes the variable's
    * value.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1157,27 +1157,27 @@ public class Screen3 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
-      Object event$Mninfo = pair.getCar();
-      Object componentNameObject = lists.car.apply1(event$Mninfo);
+      Object eventInfo = pair.getCar();
+      Object componentNameObject = lists.car.apply1(eventInfo);
       String componentName = componentNameObject == null ? null : componentNameObject.toString();
-      Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+      Object eventNameObject = lists.cdr.apply1(eventInfo);
       EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
     }
     try {
       // Queued last, so after the reversal below it is created after every other global variable.
       addToGlobalVars(Lit7, initNull);
-      LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+      LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
       Pair pair1;
-      for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+      for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
         try {
           pair1 = (Pair) rest;
           rest = pair1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object var$Mnval = pair1.getCar();
-        Object var = lists.car.apply1(var$Mnval);
-        Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        Object varVal = pair1.getCar();
+        Object var = lists.car.apply1(varVal);
+        Object valThunk = lists.cadr.apply1(varVal);
         Symbol symbol;
         try {
           symbol = (Symbol) var;
@@ -1185,7 +1185,7 @@ public class Screen3 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 0, var);
         }
-        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
       }
       Pair pair2;
       // Deferred form property settings (see addToFormDoAfterCreation) are forced in the order
@@ -1204,23 +1204,23 @@ public class Screen3 extends Form implements Runnable {
       // environment when its children are built, or lookupInFormEnvironment returns FALSE as their
       // container. Here the form and HorizontalArrangement1 precede txtEscrito, and
       // TableArrangement1 precedes all buttons.
-      LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+      LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
       Pair pair3;
       // First pass: build every component and bind it both to the field of the same name and to
       // the form environment. Property thunks run only in the next pass, so no thunk ever sees a
       // component that does not exist yet.
-      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
         try {
           pair3 = (Pair) rest;
           rest = pair3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object component$Mninfo = pair3.getCar();
-        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
-        Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-        Object containerName = lists.car.apply1(component$Mninfo);
+        Object componentInfo = pair3.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        Object componentType = lists.cadr.apply1(componentInfo);
+        Object containerName = lists.car.apply1(componentInfo);
         Symbol symbol;
         try {
           symbol = (Symbol) containerName;
@@ -1228,51 +1228,51 @@ public class Screen3 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
         }
-        Object component$Mncontainer = lookupInFormEnvironment(symbol);
-        Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+        Object componentContainer = lookupInFormEnvironment(symbol);
+        Object componentObject = Invoke.make.apply2(componentType, componentContainer);
         // Writes the new component into the Java field whose name equals the component symbol,
         // such as "agua". Renaming a field without renaming its symbol breaks this lookup at
         // screen creation.
-        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
         try {
-          component$Mnname = (Symbol) component$Mnname;
+          componentName = (Symbol) componentName;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          throw new WrongType(e, "add-to-form-environment", 0, componentName);
         }
-        addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+        addToFormEnvironment((Symbol) componentName, componentObject);
       }
       Pair pair4;
       // Second pass: run each property thunk in declaration order. A thunk of Boolean.FALSE means
       // the component has no designer properties to set; TextToSpeech1 is registered that way.
-      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
         try {
           pair4 = (Pair) rest;
           rest = pair4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object component$Mninfo = pair4.getCar();
-        lists.caddr.apply1(component$Mninfo);
-        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-        if (init$Mnthunk != Boolean.FALSE) {
-          Scheme.applyToArgs.apply1(init$Mnthunk);
+        Object componentInfo = pair4.getCar();
+        lists.caddr.apply1(componentInfo);
+        Object initThunk = lists.cadddr.apply1(componentInfo);
+        if (initThunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(initThunk);
         }
       }
       Pair pair5;
       // Third pass: callInitialize on every component, after all properties are set. The component
       // is read back from its field by name, so the field must already hold it from the first
       // pass.
-      for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+      for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
         try {
           pair5 = (Pair) rest;
           rest = pair5;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object component$Mninfo = pair5.getCar();
-        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
-        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        Object componentInfo = pair5.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        callInitialize(SlotGet.field.apply2(this, componentName));
       }
       // Only YailRuntimeError is caught from here on; any other throwable from the creation passes
       // propagates out of $define.

@@ -126,9 +126,9 @@ public class Screen7 extends Form implements Runnable {
   
   public TextBox txtEscrito;
   
-  static final SimpleSymbol Kclose$Mnbracket;
+  static final SimpleSymbol KcloseBracket;
   
-  static final SimpleSymbol Kresult$Mnindicator;
+  static final SimpleSymbol KresultIndicator;
   
   static final SimpleSymbol Kfailure;
   
@@ -136,7 +136,7 @@ public class Screen7 extends Form implements Runnable {
   
   static final SimpleSymbol KblockIdIndicator;
   
-  static final SimpleSymbol Kopen$Mnbracket;
+  static final SimpleSymbol KopenBracket;
   
   static final SimpleSymbol KlookupHandler;
   
@@ -160,7 +160,7 @@ public class Screen7 extends Form implements Runnable {
   
   static final SimpleSymbol KaddToFormEnvironment;
   
-  static final SimpleSymbol Kandroid$Mnlog$Mnform;
+  static final SimpleSymbol KandroidLogForm;
   
   static final FString TypeTextToSpeech;
   
@@ -374,7 +374,7 @@ public class Screen7 extends Form implements Runnable {
   
   static final SimpleSymbol QBackgroundColor;
   
-  static final SimpleSymbol Qthe$Mnnull$Mnvalue;
+  static final SimpleSymbol QtheNullValue;
   
   static final SimpleSymbol Qget;
   
@@ -406,12 +406,12 @@ public class Screen7 extends Form implements Runnable {
     try {
       // readResolve returns the canonical interned symbol, so each symbol is the instance the
       // runtime compares against.
-      Kclose$Mnbracket = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-      Kresult$Mnindicator = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      KcloseBracket = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      KresultIndicator = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
       Kfailure = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
       KreturnTagEnder = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
       KblockIdIndicator = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-      Kopen$Mnbracket = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      KopenBracket = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
       KlookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       KdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       KprocessException = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
@@ -423,7 +423,7 @@ public class Screen7 extends Form implements Runnable {
       KisBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       KlookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       KaddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Kandroid$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      KandroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       TypeTextToSpeech = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       TypeTextToSpeechRepl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       Qbtn_inicio$Click = (SimpleSymbol) new SimpleSymbol("btnInicio$Click").readResolve();
@@ -512,7 +512,7 @@ public class Screen7 extends Form implements Runnable {
       blackWords[0] = -16777216;
       NBlack = IntNum.make(blackWords);
       QBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Qthe$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      QtheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Qget = (SimpleSymbol) new SimpleSymbol("get").readResolve();
       Qshow = (SimpleSymbol) new SimpleSymbol("show").readResolve();
       QgetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -521,12 +521,12 @@ public class Screen7 extends Form implements Runnable {
       Qrepl = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       QScreen7 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
       // Thread-local markers that processException reads to frame its REPL failure record.
-      locOpenBracket = ThreadLocation.getInstance(Kopen$Mnbracket, null);
+      locOpenBracket = ThreadLocation.getInstance(KopenBracket, null);
       locBlockIdIndicator = ThreadLocation.getInstance(KblockIdIndicator, null);
       locReturnTagEnder = ThreadLocation.getInstance(KreturnTagEnder, null);
       locFailure = ThreadLocation.getInstance(Kfailure, null);
-      locResultIndicator = ThreadLocation.getInstance(Kresult$Mnindicator, null);
-      locCloseBracket = ThreadLocation.getInstance(Kclose$Mnbracket, null);
+      locResultIndicator = ThreadLocation.getInstance(KresultIndicator, null);
+      locCloseBracket = ThreadLocation.getInstance(KcloseBracket, null);
     } catch (Throwable undeclared) {
       // Rethrows unchecked, so a failure here surfaces as an initialization error of the class.
       throw sneakyThrow(undeclared);
@@ -562,9 +562,9 @@ public class Screen7 extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -720,7 +720,7 @@ public class Screen7 extends Form implements Runnable {
     try {
       // This entry is added after anything run() queued. After the reversal below, it is created
       // last.
-      addToGlobalVars(Qthe$Mnnull$Mnvalue, nullThunk);
+      addToGlobalVars(QtheNullValue, nullThunk);
       for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object varVal = pair.getCar();
@@ -1245,7 +1245,7 @@ public class Screen7 extends Form implements Runnable {
    * are built in reverse, then reversed in place to keep argument order. A non-Symbol argument
    * throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     for (Object rest = args; rest != LList.Empty; ) {
@@ -1271,7 +1271,7 @@ public class Screen7 extends Form implements Runnable {
     // The last argument packs the argument count as (max << 12) | min. For example, 4097 = 1<<12 |
     // 1 means exactly one argument, 8194 means exactly two, 16388 means exactly four, and 8193
     // means one or two. The 8193 case matches the two lookupInFormEnvironment overloads.
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen7$frame, 1, Kandroid$Mnlog$Mnform, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen7$frame, 1, KandroidLogForm, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 2, KaddToFormEnvironment, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 3, KlookupInFormEnvironment, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 5, KisBoundInFormEnvironment, 4097);

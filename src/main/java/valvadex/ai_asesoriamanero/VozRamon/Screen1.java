@@ -1203,7 +1203,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1229,7 +1228,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           pair1 = (Pair)rest;
-          rest = pair1;
         }
         catch (ClassCastException e)
         {
@@ -1261,7 +1259,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           pair2 = (Pair)rest;
-          rest = pair2;
         }
         catch (ClassCastException e)
         {
@@ -1282,7 +1279,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           pair3 = (Pair)rest;
-          rest = pair3;
         }
         catch (ClassCastException e)
         {
@@ -1330,7 +1326,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           pair4 = (Pair)rest;
-          rest = pair4;
         }
         catch (ClassCastException e)
         {
@@ -1350,7 +1345,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           pair5 = (Pair)rest;
-          rest = pair5;
         }
         catch (ClassCastException e)
         {
@@ -1386,7 +1380,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1433,32 +1426,20 @@ public class Screen1 extends Form implements Runnable
     // A single frame carries every method body, and $main lets those bodies reach this instance.
     Screen1$frame frame1 = new Screen1$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit101;
     // Kawa packs arity as max << 12 | min. 4097 = 1 << 12 | 1 is exactly one argument, 8193 is one
     // or two, 8194 is exactly two, and 16388 is exactly four.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit102;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit103;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit104;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit105;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit106;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit107;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit108;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit109;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit110;
-    process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit111;
-    dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit112;
-    lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit101, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit102, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit103, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit104, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit105, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit106, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit107, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit108, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit109, 4097);
+    process$Mnexception = new ModuleMethod(frame1, 11, Lit110, 4097);
+    dispatchEvent = new ModuleMethod(frame1, 12, Lit111, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 13, Lit112, 8194);
     // The selector numbers are the keys the frame dispatches on, so each must be unique. A new
     // component needs new selectors for its two init thunks.
     ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
@@ -1473,9 +1454,8 @@ public class Screen1 extends Form implements Runnable
     initTextBox1 = new ModuleMethod(frame1, 20, null, 0);
     initBtnQuienSoyRepl = new ModuleMethod(frame1, 21, null, 0);
     initBtnQuienSoy = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol symbol12 = Lit35;
     // Click handlers carry the same symbol they are bound under in run.
-    btnQuienSoy$Click = new ModuleMethod(frame1, 23, symbol12, 0);
+    btnQuienSoy$Click = new ModuleMethod(frame1, 23, Lit35, 0);
     initHorizontalArrangement2Repl = new ModuleMethod(frame1, 24, null, 0);
     initHorizontalArrangement2 = new ModuleMethod(frame1, 25, null, 0);
     initLabel1Repl = new ModuleMethod(frame1, 26, null, 0);
@@ -1486,28 +1466,22 @@ public class Screen1 extends Form implements Runnable
     initTableArrangement1 = new ModuleMethod(frame1, 31, null, 0);
     initBtnEstadoAnimoRepl = new ModuleMethod(frame1, 32, null, 0);
     initBtnEstadoAnimo = new ModuleMethod(frame1, 33, null, 0);
-    SimpleSymbol symbol13 = Lit64;
-    btnEstadoAnimo$Click = new ModuleMethod(frame1, 34, symbol13, 0);
+    btnEstadoAnimo$Click = new ModuleMethod(frame1, 34, Lit64, 0);
     initBtnMicasaRepl = new ModuleMethod(frame1, 35, null, 0);
     initBtnMicasa = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol14 = Lit69;
-    btnMicasa$Click = new ModuleMethod(frame1, 37, symbol14, 0);
+    btnMicasa$Click = new ModuleMethod(frame1, 37, Lit69, 0);
     initBtnMisAficionesRepl = new ModuleMethod(frame1, 38, null, 0);
     initBtnMisAficiones = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol symbol15 = Lit75;
-    btnMisAficiones$Click = new ModuleMethod(frame1, 40, symbol15, 0);
+    btnMisAficiones$Click = new ModuleMethod(frame1, 40, Lit75, 0);
     initBtnMiFamiliaRepl = new ModuleMethod(frame1, 41, null, 0);
     initBtnMiFamilia = new ModuleMethod(frame1, 42, null, 0);
-    SimpleSymbol symbol16 = Lit80;
-    btnMiFamilia$Click = new ModuleMethod(frame1, 43, symbol16, 0);
+    btnMiFamilia$Click = new ModuleMethod(frame1, 43, Lit80, 0);
     initBtnMisComidasRepl = new ModuleMethod(frame1, 44, null, 0);
     initBtnMisComidas = new ModuleMethod(frame1, 45, null, 0);
-    SimpleSymbol symbol17 = Lit85;
-    btnMisComidas$Click = new ModuleMethod(frame1, 46, symbol17, 0);
+    btnMisComidas$Click = new ModuleMethod(frame1, 46, Lit85, 0);
     initBtnWCRepl = new ModuleMethod(frame1, 47, null, 0);
     initBtnWC = new ModuleMethod(frame1, 48, null, 0);
-    SimpleSymbol symbol18 = Lit91;
-    btnWC$Click = new ModuleMethod(frame1, 49, symbol18, 0);
+    btnWC$Click = new ModuleMethod(frame1, 49, Lit91, 0);
     initHorizontalArrangement4Repl = new ModuleMethod(frame1, 50, null, 0);
     initHorizontalArrangement4 = new ModuleMethod(frame1, 51, null, 0);
     initLabel2Repl = new ModuleMethod(frame1, 52, null, 0);

@@ -1153,7 +1153,6 @@ public class Screen3 extends Form implements Runnable {
     for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1171,7 +1170,6 @@ public class Screen3 extends Form implements Runnable {
       for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
         try {
           pair1 = (Pair) rest;
-          rest = pair1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1193,7 +1191,6 @@ public class Screen3 extends Form implements Runnable {
       for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
         try {
           pair2 = (Pair) rest;
-          rest = pair2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1212,7 +1209,6 @@ public class Screen3 extends Form implements Runnable {
       for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
         try {
           pair3 = (Pair) rest;
-          rest = pair3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1247,7 +1243,6 @@ public class Screen3 extends Form implements Runnable {
       for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
         try {
           pair4 = (Pair) rest;
-          rest = pair4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1265,7 +1260,6 @@ public class Screen3 extends Form implements Runnable {
       for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
         try {
           pair5 = (Pair) rest;
-          rest = pair5;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1334,35 +1328,23 @@ public class Screen3 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen3$frame frame1 = new Screen3$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit101;
     // The last argument packs the argument counts: the minimum in the low 12 bits and the maximum
     // above them. For example, 4097 = 1*4096 + 1 means exactly one argument, 8194 means exactly
     // two, 8193 means one or two, and 16388 means four.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit102;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit103;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit101, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit102, 8194);
     // Accepts one or two arguments, matching the one- and two-argument forms of
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit104;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit105;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit106;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit107;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit108;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit109;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit110;
-    process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit111;
-    dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit112;
-    lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit103, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit104, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit105, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit106, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit107, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit108, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit109, 4097);
+    process$Mnexception = new ModuleMethod(frame1, 11, Lit110, 4097);
+    dispatchEvent = new ModuleMethod(frame1, 12, Lit111, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 13, Lit112, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
     // Records a source position so failures in this thunk can be traced.
     method.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
@@ -1377,48 +1359,37 @@ public class Screen3 extends Form implements Runnable {
     initTableArrangement1 = new ModuleMethod(frame1, 22, null, 0);
     initAguaRepl = new ModuleMethod(frame1, 23, null, 0);
     initAgua = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol symbol12 = Lit45;
-    agua$Click = new ModuleMethod(frame1, 25, symbol12, 0);
+    agua$Click = new ModuleMethod(frame1, 25, Lit45, 0);
     initCocacolaRepl = new ModuleMethod(frame1, 26, null, 0);
     initCocacola = new ModuleMethod(frame1, 27, null, 0);
-    SimpleSymbol symbol13 = Lit51;
-    cocacola$Click = new ModuleMethod(frame1, 28, symbol13, 0);
+    cocacola$Click = new ModuleMethod(frame1, 28, Lit51, 0);
     initSpriteRepl = new ModuleMethod(frame1, 29, null, 0);
     initSprite = new ModuleMethod(frame1, 30, null, 0);
-    SimpleSymbol symbol14 = Lit57;
-    sprite$Click = new ModuleMethod(frame1, 31, symbol14, 0);
+    sprite$Click = new ModuleMethod(frame1, 31, Lit57, 0);
     initKasRepl = new ModuleMethod(frame1, 32, null, 0);
     initKas = new ModuleMethod(frame1, 33, null, 0);
-    SimpleSymbol symbol15 = Lit62;
-    Kas$Click = new ModuleMethod(frame1, 34, symbol15, 0);
+    Kas$Click = new ModuleMethod(frame1, 34, Lit62, 0);
     initAquariusRepl = new ModuleMethod(frame1, 35, null, 0);
     initAquarius = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol16 = Lit67;
-    aquarius$Click = new ModuleMethod(frame1, 37, symbol16, 0);
+    aquarius$Click = new ModuleMethod(frame1, 37, Lit67, 0);
     initRefrescosRepl = new ModuleMethod(frame1, 38, null, 0);
     initRefrescos = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol symbol17 = Lit72;
-    refrescos$Click = new ModuleMethod(frame1, 40, symbol17, 0);
+    refrescos$Click = new ModuleMethod(frame1, 40, Lit72, 0);
     initLecheRepl = new ModuleMethod(frame1, 41, null, 0);
     initLeche = new ModuleMethod(frame1, 42, null, 0);
-    SimpleSymbol symbol18 = Lit77;
-    leche$Click = new ModuleMethod(frame1, 43, symbol18, 0);
+    leche$Click = new ModuleMethod(frame1, 43, Lit77, 0);
     initCafeRepl = new ModuleMethod(frame1, 44, null, 0);
     initCafe = new ModuleMethod(frame1, 45, null, 0);
-    SimpleSymbol symbol19 = Lit82;
-    Cafe$Click = new ModuleMethod(frame1, 46, symbol19, 0);
+    Cafe$Click = new ModuleMethod(frame1, 46, Lit82, 0);
     initBtnChampinRepl = new ModuleMethod(frame1, 47, null, 0);
     initBtnChampin = new ModuleMethod(frame1, 48, null, 0);
-    SimpleSymbol symbol20 = Lit87;
-    btnChampin$Click = new ModuleMethod(frame1, 49, symbol20, 0);
+    btnChampin$Click = new ModuleMethod(frame1, 49, Lit87, 0);
     initBtnTeRepl = new ModuleMethod(frame1, 50, null, 0);
     initBtnTe = new ModuleMethod(frame1, 51, null, 0);
-    SimpleSymbol symbol21 = Lit92;
-    btnTe$Click = new ModuleMethod(frame1, 52, symbol21, 0);
+    btnTe$Click = new ModuleMethod(frame1, 52, Lit92, 0);
     initBtnInicioRepl = new ModuleMethod(frame1, 53, null, 0);
     initBtnInicio = new ModuleMethod(frame1, 54, null, 0);
-    SimpleSymbol symbol22 = Lit98;
-    btnInicio$Click = new ModuleMethod(frame1, 55, symbol22, 0);
+    btnInicio$Click = new ModuleMethod(frame1, 55, Lit98, 0);
   }
 
   /**

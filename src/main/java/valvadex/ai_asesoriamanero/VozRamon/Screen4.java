@@ -1297,60 +1297,60 @@ public class Screen4 extends Form implements Runnable {
       this.lookupHandlerMethod = new ModuleMethod(frame, 13, LOOKUP_HANDLER_NAME, 8194);
       // The number passed with each method is its selector within the frame, so no two methods
       // here may share one.
-      ModuleMethod method = new ModuleMethod(frame, 14, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
       method.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
       // These thunks are static but assigned per instance, so constructing another Screen4
       // repoints every one of them at the newest instance's frame.
       globalVarsThunk = method;
       this.defineMethod = new ModuleMethod(frame, 15, "$define", 0);
-      formCreationThunk = new ModuleMethod(frame, 16, (Object)null, 0);
-      ha2ReplInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      ha2InitThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      imgReplInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      imgInitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      btnVerdeReplInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      btnVerdeInitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      formCreationThunk = new ModuleMethod(frame, 16, null, 0);
+      ha2ReplInitThunk = new ModuleMethod(frame, 17, null, 0);
+      ha2InitThunk = new ModuleMethod(frame, 18, null, 0);
+      imgReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+      imgInitThunk = new ModuleMethod(frame, 20, null, 0);
+      btnVerdeReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+      btnVerdeInitThunk = new ModuleMethod(frame, 22, null, 0);
       this.btnVerde$LongClick = new ModuleMethod(frame, 23, BTN_VERDE_LONG_CLICK_HANDLER, 0);
       this.btnVerde$Click = new ModuleMethod(frame, 24, BTN_VERDE_CLICK_HANDLER, 0);
-      btnRojoReplInitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      btnRojoInitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      btnRojoReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+      btnRojoInitThunk = new ModuleMethod(frame, 26, null, 0);
       this.btnRojo$LongClick = new ModuleMethod(frame, 27, BTN_ROJO_LONG_CLICK_HANDLER, 0);
       this.btnRojo$Click = new ModuleMethod(frame, 28, BTN_ROJO_CLICK_HANDLER, 0);
-      ha1ReplInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      ha1InitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      txtEscritoReplInitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      txtEscritoInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      table1ReplInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      table1InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      btnPaseaReplInitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      btnPaseaInitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      ha1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+      ha1InitThunk = new ModuleMethod(frame, 30, null, 0);
+      txtEscritoReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+      txtEscritoInitThunk = new ModuleMethod(frame, 32, null, 0);
+      table1ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+      table1InitThunk = new ModuleMethod(frame, 34, null, 0);
+      btnPaseaReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+      btnPaseaInitThunk = new ModuleMethod(frame, 36, null, 0);
       this.btnpaseaPerras$Click = new ModuleMethod(frame, 37, BTN_PASEA_CLICK_HANDLER, 0);
-      btnCineReplInitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      btnCineInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      btnCineReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+      btnCineInitThunk = new ModuleMethod(frame, 39, null, 0);
       this.btnCine$Click = new ModuleMethod(frame, 40, BTN_CINE_CLICK_HANDLER, 0);
-      btnComprarReplInitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      btnComprarInitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      btnComprarReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+      btnComprarInitThunk = new ModuleMethod(frame, 42, null, 0);
       this.btnComprar$Click = new ModuleMethod(frame, 43, BTN_COMPRAR_CLICK_HANDLER, 0);
-      btnCocheReplInitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      btnCocheInitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      btnCocheReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+      btnCocheInitThunk = new ModuleMethod(frame, 45, null, 0);
       this.btnCoche$Click = new ModuleMethod(frame, 46, BTN_COCHE_CLICK_HANDLER, 0);
-      btnEroskiReplInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      btnEroskiInitThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      btnEroskiReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+      btnEroskiInitThunk = new ModuleMethod(frame, 48, null, 0);
       this.btnEroski$Click = new ModuleMethod(frame, 49, BTN_EROSKI_CLICK_HANDLER, 0);
-      btnMonteReplInitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      btnMonteInitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      btnMonteReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+      btnMonteInitThunk = new ModuleMethod(frame, 51, null, 0);
       this.btnMonte$Click = new ModuleMethod(frame, 52, BTN_MONTE_CLICK_HANDLER, 0);
-      btnBoleraReplInitThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      btnBoleraInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      btnBoleraReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+      btnBoleraInitThunk = new ModuleMethod(frame, 54, null, 0);
       this.btnBolera$Click = new ModuleMethod(frame, 55, BTN_BOLERA_CLICK_HANDLER, 0);
-      btnExcursionReplInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      btnExcursionInitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+      btnExcursionReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+      btnExcursionInitThunk = new ModuleMethod(frame, 57, null, 0);
       this.btnExcursion$Click = new ModuleMethod(frame, 58, BTN_EXCURSION_CLICK_HANDLER, 0);
-      btnNadarReplInitThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      btnNadarInitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      btnNadarReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+      btnNadarInitThunk = new ModuleMethod(frame, 60, null, 0);
       this.btnNadar$Click = new ModuleMethod(frame, 61, BTN_NADAR_CLICK_HANDLER, 0);
-      inicioReplInitThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      inicioInitThunk = new ModuleMethod(frame, 63, (Object)null, 0);
+      inicioReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+      inicioInitThunk = new ModuleMethod(frame, 63, null, 0);
       this.Inicio$Click = new ModuleMethod(frame, 64, INICIO_CLICK_HANDLER, 0);
    }
 
@@ -1506,8 +1506,7 @@ public class Screen4 extends Form implements Runnable {
          // Built from two 32-bit words, low word first, because the value does not fit a signed
          // int. -16777216 read as an unsigned word is 0xFF000000, and the zero high word keeps the
          // number positive, giving 4278190080.
-         int[] colorWords = new int[]{-16777216, 0};
-         BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
+         BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          GET = (SimpleSymbol)(new SimpleSymbol("get")).readResolve();
@@ -1519,12 +1518,12 @@ public class Screen4 extends Form implements Runnable {
          SCREEN4_NAME = (SimpleSymbol)(new SimpleSymbol("Screen4")).readResolve();
          // Each marker resolves to a thread-local location. processException reads them at
          // reporting time and fails if they are unbound then.
-         OPEN_BRACKET_LOCATION = ThreadLocation.getInstance(SYM_OPEN_BRACKET, (Object)null);
-         BLOCK_ID_INDICATOR_LOCATION = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, (Object)null);
-         RETURN_TAG_ENDER_LOCATION = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, (Object)null);
-         FAILURE_LOCATION = ThreadLocation.getInstance(SYM_FAILURE, (Object)null);
-         RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, (Object)null);
-         CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, (Object)null);
+         OPEN_BRACKET_LOCATION = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
+         BLOCK_ID_INDICATOR_LOCATION = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
+         RETURN_TAG_ENDER_LOCATION = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
+         FAILURE_LOCATION = ThreadLocation.getInstance(SYM_FAILURE, null);
+         RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
+         CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

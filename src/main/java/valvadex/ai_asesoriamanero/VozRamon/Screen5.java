@@ -1587,7 +1587,6 @@ public class Screen5 extends Form
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

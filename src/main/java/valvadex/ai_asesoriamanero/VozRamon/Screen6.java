@@ -483,35 +483,23 @@ public class Screen6 extends Form implements Runnable
     // $main is set to this form before any ModuleMethod is built on the frame.
     Screen6$frame screen6$frame = new Screen6$frame();
     screen6$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit123;
     // The last argument packs the accepted argument count as min + (max << 12): 4097 = (1 << 12) +
     // 1 takes exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none. The second
     // argument is the selector, which must stay distinct for every method built on this frame.
-    this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol1 = Lit124;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 2, simpleSymbol1, 8194);
-    SimpleSymbol simpleSymbol2 = Lit125;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 1, Lit123, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 2, Lit124, 8194);
     // 8193 = (2 << 12) + 1 accepts one or two arguments, matching both lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 3, simpleSymbol2, 8193);
-    SimpleSymbol simpleSymbol3 = Lit126;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 5, simpleSymbol3, 4097);
-    SimpleSymbol simpleSymbol4 = Lit127;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 6, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol5 = Lit128;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit129;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol7 = Lit130;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit131;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol9 = Lit132;
-    this.process$Mnexception = new ModuleMethod(screen6$frame, 11, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Lit133;
-    this.dispatchEvent = new ModuleMethod(screen6$frame, 12, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = Lit134;
-    this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 13, simpleSymbol11, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 3, Lit125, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 5, Lit126, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 6, Lit127, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 7, Lit128, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 8, Lit129, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 9, Lit130, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 10, Lit131, 4097);
+    this.process$Mnexception = new ModuleMethod(screen6$frame, 11, Lit132, 4097);
+    this.dispatchEvent = new ModuleMethod(screen6$frame, 12, Lit133, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 13, Lit134, 8194);
     ModuleMethod moduleMethod12 = new ModuleMethod(screen6$frame, 14, null, 0);
     moduleMethod12.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
     // initNull is the value thunk that $define queues for *the-null-value*.
@@ -526,56 +514,43 @@ public class Screen6 extends Form implements Runnable
     initTableArrangement1 = new ModuleMethod(screen6$frame, 22, null, 0);
     initBtnTVRepl = new ModuleMethod(screen6$frame, 23, null, 0);
     initBtnTV = new ModuleMethod(screen6$frame, 24, null, 0);
-    SimpleSymbol simpleSymbol12 = Lit47;
-    this.btnTV$Click = new ModuleMethod(screen6$frame, 25, simpleSymbol12, 0);
+    this.btnTV$Click = new ModuleMethod(screen6$frame, 25, Lit47, 0);
     initBtnMusicaRepl = new ModuleMethod(screen6$frame, 26, null, 0);
     initBtnMusica = new ModuleMethod(screen6$frame, 27, null, 0);
-    SimpleSymbol simpleSymbol13 = Lit54;
-    this.btnMusica$Click = new ModuleMethod(screen6$frame, 28, simpleSymbol13, 0);
+    this.btnMusica$Click = new ModuleMethod(screen6$frame, 28, Lit54, 0);
     initBtnLecturaRepl = new ModuleMethod(screen6$frame, 29, null, 0);
     initBtnLectura = new ModuleMethod(screen6$frame, 30, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit61;
-    this.btnLectura$Click = new ModuleMethod(screen6$frame, 31, simpleSymbol14, 0);
+    this.btnLectura$Click = new ModuleMethod(screen6$frame, 31, Lit61, 0);
     initBtnLimpiezaCocinaRepl = new ModuleMethod(screen6$frame, 32, null, 0);
     initBtnLimpiezaCocina = new ModuleMethod(screen6$frame, 33, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit67;
-    this.btnLimpiezaCocina$Click = new ModuleMethod(screen6$frame, 34, simpleSymbol15, 0);
+    this.btnLimpiezaCocina$Click = new ModuleMethod(screen6$frame, 34, Lit67, 0);
     initBtnRecogerHabitacionRepl = new ModuleMethod(screen6$frame, 35, null, 0);
     initBtnRecogerHabitacion = new ModuleMethod(screen6$frame, 36, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit73;
-    this.btnRecogerHabitacion$Click = new ModuleMethod(screen6$frame, 37, simpleSymbol16, 0);
+    this.btnRecogerHabitacion$Click = new ModuleMethod(screen6$frame, 37, Lit73, 0);
     initBtnSiestaRepl = new ModuleMethod(screen6$frame, 38, null, 0);
     initBtnSiesta = new ModuleMethod(screen6$frame, 39, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit79;
-    this.btnSiesta$Click = new ModuleMethod(screen6$frame, 40, simpleSymbol17, 0);
+    this.btnSiesta$Click = new ModuleMethod(screen6$frame, 40, Lit79, 0);
     initBtnContenedorRepl = new ModuleMethod(screen6$frame, 41, null, 0);
     initBtnContenedor = new ModuleMethod(screen6$frame, 42, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit85;
-    this.btnContenedor$Click = new ModuleMethod(screen6$frame, 43, simpleSymbol18, 0);
+    this.btnContenedor$Click = new ModuleMethod(screen6$frame, 43, Lit85, 0);
     initBtnBarrerRepl = new ModuleMethod(screen6$frame, 44, null, 0);
     initBtnBarrer = new ModuleMethod(screen6$frame, 45, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit91;
-    this.btnBarrer$Click = new ModuleMethod(screen6$frame, 46, simpleSymbol19, 0);
+    this.btnBarrer$Click = new ModuleMethod(screen6$frame, 46, Lit91, 0);
     initBtnrecogerjuguetesRepl = new ModuleMethod(screen6$frame, 47, null, 0);
     initBtnrecogerjuguetes = new ModuleMethod(screen6$frame, 48, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit97;
-    this.btnrecogerjuguetes$Click = new ModuleMethod(screen6$frame, 49, simpleSymbol20, 0);
+    this.btnrecogerjuguetes$Click = new ModuleMethod(screen6$frame, 49, Lit97, 0);
     initBtnRecogerVajillaRepl = new ModuleMethod(screen6$frame, 50, null, 0);
     initBtnRecogerVajilla = new ModuleMethod(screen6$frame, 51, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit103;
-    this.btnRecogerVajilla$Click = new ModuleMethod(screen6$frame, 52, simpleSymbol21, 0);
+    this.btnRecogerVajilla$Click = new ModuleMethod(screen6$frame, 52, Lit103, 0);
     initBtnPonermesaRepl = new ModuleMethod(screen6$frame, 53, null, 0);
     initBtnPonermesa = new ModuleMethod(screen6$frame, 54, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit109;
-    this.btnPonermesa$Click = new ModuleMethod(screen6$frame, 55, simpleSymbol22, 0);
+    this.btnPonermesa$Click = new ModuleMethod(screen6$frame, 55, Lit109, 0);
     initBtnPonerRopaRepl = new ModuleMethod(screen6$frame, 56, null, 0);
     initBtnPonerRopa = new ModuleMethod(screen6$frame, 57, null, 0);
-    SimpleSymbol simpleSymbol23 = Lit115;
-    this.btnPonerRopa$Click = new ModuleMethod(screen6$frame, 58, simpleSymbol23, 0);
+    this.btnPonerRopa$Click = new ModuleMethod(screen6$frame, 58, Lit115, 0);
     initInicioRepl = new ModuleMethod(screen6$frame, 59, null, 0);
     initInicio = new ModuleMethod(screen6$frame, 60, null, 0);
-    SimpleSymbol simpleSymbol24 = Lit120;
-    this.Inicio$Click = new ModuleMethod(screen6$frame, 61, simpleSymbol24, 0);
+    this.Inicio$Click = new ModuleMethod(screen6$frame, 61, Lit120, 0);
   }
 
   /**
@@ -1209,7 +1184,7 @@ public class Screen6 extends Form implements Runnable
   public void androidLogForm(Object obj) {}
 
   public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
     this.form$Mnenvironment.put(symbol, obj);
   }
 
@@ -1232,7 +1207,7 @@ public class Screen6 extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
     this.global$Mnvar$Mnenvironment.put(symbol, obj);
   }
 
@@ -1565,7 +1540,6 @@ public class Screen6 extends Form implements Runnable
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }

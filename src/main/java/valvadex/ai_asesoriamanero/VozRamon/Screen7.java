@@ -558,7 +558,7 @@ public class Screen7 extends Form implements Runnable {
    * Environment.put replaces an earlier binding of the same name.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
   
@@ -579,7 +579,7 @@ public class Screen7 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1271,57 +1271,57 @@ public class Screen7 extends Form implements Runnable {
     // The last argument packs the argument count as (max << 12) | min. For example, 4097 = 1<<12 |
     // 1 means exactly one argument, 8194 means exactly two, 16388 means exactly four, and 8193
     // means one or two. The 8193 case matches the two lookupInFormEnvironment overloads.
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen7$frame, 1, KandroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 2, KaddToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 3, KlookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 5, KisBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen7$frame, 6, KaddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen7$frame, 7, KaddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen7$frame, 8, KaddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen7$frame, 9, KaddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen7$frame, 10, KaddToFormDoAfterCreation, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)screen7$frame, 11, KprocessException, 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)screen7$frame, 12, KdispatchEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen7$frame, 13, KlookupHandler, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen7$frame, 1, KandroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen7$frame, 2, KaddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen7$frame, 3, KlookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen7$frame, 5, KisBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen7$frame, 6, KaddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen7$frame, 7, KaddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen7$frame, 8, KaddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen7$frame, 9, KaddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen7$frame, 10, KaddToFormDoAfterCreation, 4097);
+    this.process$Mnexception = new ModuleMethod(screen7$frame, 11, KprocessException, 4097);
+    this.dispatchEvent = new ModuleMethod(screen7$frame, 12, KdispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen7$frame, 13, KlookupHandler, 8194);
     // Every ModuleMethod here carries a distinct index. Keep indices unique when adding handlers
     // or thunks.
-    ModuleMethod nullMethod = new ModuleMethod((ModuleBody)screen7$frame, 14, null, 0);
+    ModuleMethod nullMethod = new ModuleMethod(screen7$frame, 14, null, 0);
     nullMethod.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
     // The static thunk fields are reassigned by every new Screen7 instance. They then refer to
     // that instance's frame.
     nullThunk = nullMethod;
-    this.$define = new ModuleMethod((ModuleBody)screen7$frame, 15, "$define", 0);
-    screenInitThunk = new ModuleMethod((ModuleBody)screen7$frame, 16, null, 0);
-    horizontalArrangementReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 17, null, 0);
-    horizontalArrangementThunk = new ModuleMethod((ModuleBody)screen7$frame, 18, null, 0);
-    txtEscritoReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 19, null, 0);
-    txtEscritoThunk = new ModuleMethod((ModuleBody)screen7$frame, 20, null, 0);
-    tableArrangementReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 21, null, 0);
-    tableArrangementThunk = new ModuleMethod((ModuleBody)screen7$frame, 22, null, 0);
-    btnEvacuarReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 23, null, 0);
-    btnEvacuarThunk = new ModuleMethod((ModuleBody)screen7$frame, 24, null, 0);
-    this.btnEvacuar$Click = new ModuleMethod((ModuleBody)screen7$frame, 25, Qbtn_evacuar$Click, 0);
-    btnOrinarReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 26, null, 0);
-    btnOrinarThunk = new ModuleMethod((ModuleBody)screen7$frame, 27, null, 0);
-    this.btnOrinar$Click = new ModuleMethod((ModuleBody)screen7$frame, 28, Qbtn_orinar$Click, 0);
-    btnDuchaReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 29, null, 0);
-    btnDuchaThunk = new ModuleMethod((ModuleBody)screen7$frame, 30, null, 0);
-    this.btnDucha$Click = new ModuleMethod((ModuleBody)screen7$frame, 31, Qbtn_ducha$Click, 0);
-    btnBanoReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 32, null, 0);
-    btnBanoThunk = new ModuleMethod((ModuleBody)screen7$frame, 33, null, 0);
-    this.btnBano$Click = new ModuleMethod((ModuleBody)screen7$frame, 34, QbtnBano$Click, 0);
-    btnLavamanosReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 35, null, 0);
-    btnLavamanosThunk = new ModuleMethod((ModuleBody)screen7$frame, 36, null, 0);
-    this.btnLavamanos$Click = new ModuleMethod((ModuleBody)screen7$frame, 37, Qbtn_lavamanos$Click, 0);
-    btnAfeitarseReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 38, null, 0);
-    btnAfeitarseThunk = new ModuleMethod((ModuleBody)screen7$frame, 39, null, 0);
-    this.btnAfeitarse$Click = new ModuleMethod((ModuleBody)screen7$frame, 40, Qbtn_afeitarse$Click, 0);
-    btnCepillarseReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 41, null, 0);
-    btnCepillarseThunk = new ModuleMethod((ModuleBody)screen7$frame, 42, null, 0);
-    this.btnCepillarse$Click = new ModuleMethod((ModuleBody)screen7$frame, 43, Qbtn_cepillarse$Click, 0);
-    btnInicioReplThunk = new ModuleMethod((ModuleBody)screen7$frame, 44, null, 0);
-    btnInicioThunk = new ModuleMethod((ModuleBody)screen7$frame, 45, null, 0);
-    this.btnInicio$Click = new ModuleMethod((ModuleBody)screen7$frame, 46, Qbtn_inicio$Click, 0);
+    this.$define = new ModuleMethod(screen7$frame, 15, "$define", 0);
+    screenInitThunk = new ModuleMethod(screen7$frame, 16, null, 0);
+    horizontalArrangementReplThunk = new ModuleMethod(screen7$frame, 17, null, 0);
+    horizontalArrangementThunk = new ModuleMethod(screen7$frame, 18, null, 0);
+    txtEscritoReplThunk = new ModuleMethod(screen7$frame, 19, null, 0);
+    txtEscritoThunk = new ModuleMethod(screen7$frame, 20, null, 0);
+    tableArrangementReplThunk = new ModuleMethod(screen7$frame, 21, null, 0);
+    tableArrangementThunk = new ModuleMethod(screen7$frame, 22, null, 0);
+    btnEvacuarReplThunk = new ModuleMethod(screen7$frame, 23, null, 0);
+    btnEvacuarThunk = new ModuleMethod(screen7$frame, 24, null, 0);
+    this.btnEvacuar$Click = new ModuleMethod(screen7$frame, 25, Qbtn_evacuar$Click, 0);
+    btnOrinarReplThunk = new ModuleMethod(screen7$frame, 26, null, 0);
+    btnOrinarThunk = new ModuleMethod(screen7$frame, 27, null, 0);
+    this.btnOrinar$Click = new ModuleMethod(screen7$frame, 28, Qbtn_orinar$Click, 0);
+    btnDuchaReplThunk = new ModuleMethod(screen7$frame, 29, null, 0);
+    btnDuchaThunk = new ModuleMethod(screen7$frame, 30, null, 0);
+    this.btnDucha$Click = new ModuleMethod(screen7$frame, 31, Qbtn_ducha$Click, 0);
+    btnBanoReplThunk = new ModuleMethod(screen7$frame, 32, null, 0);
+    btnBanoThunk = new ModuleMethod(screen7$frame, 33, null, 0);
+    this.btnBano$Click = new ModuleMethod(screen7$frame, 34, QbtnBano$Click, 0);
+    btnLavamanosReplThunk = new ModuleMethod(screen7$frame, 35, null, 0);
+    btnLavamanosThunk = new ModuleMethod(screen7$frame, 36, null, 0);
+    this.btnLavamanos$Click = new ModuleMethod(screen7$frame, 37, Qbtn_lavamanos$Click, 0);
+    btnAfeitarseReplThunk = new ModuleMethod(screen7$frame, 38, null, 0);
+    btnAfeitarseThunk = new ModuleMethod(screen7$frame, 39, null, 0);
+    this.btnAfeitarse$Click = new ModuleMethod(screen7$frame, 40, Qbtn_afeitarse$Click, 0);
+    btnCepillarseReplThunk = new ModuleMethod(screen7$frame, 41, null, 0);
+    btnCepillarseThunk = new ModuleMethod(screen7$frame, 42, null, 0);
+    this.btnCepillarse$Click = new ModuleMethod(screen7$frame, 43, Qbtn_cepillarse$Click, 0);
+    btnInicioReplThunk = new ModuleMethod(screen7$frame, 44, null, 0);
+    btnInicioThunk = new ModuleMethod(screen7$frame, 45, null, 0);
+    this.btnInicio$Click = new ModuleMethod(screen7$frame, 46, Qbtn_inicio$Click, 0);
   }
   
   // Rethrows any throwable without declaring it.

@@ -26,7 +26,7 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      return Screen4.globalVarsBody();
+      return Screen4.nullValueBody();
     case 15:
       $main.$define();
       return Values.empty;

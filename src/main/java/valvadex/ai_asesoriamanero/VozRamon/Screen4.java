@@ -54,7 +54,7 @@ import kawa.standard.require;
  * the live form from that description.
  */
 public class Screen4 extends Form implements Runnable {
-   static ModuleMethod globalVarsThunk;
+   static ModuleMethod nullValueThunk;
    static ModuleMethod formCreationThunk;
    static ModuleMethod imgInitThunk;
    static ModuleMethod btnVerdeInitThunk;
@@ -661,7 +661,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object globalVarsBody() {
+   static Object nullValueBody() {
       return null;
    }
 
@@ -1191,7 +1191,7 @@ public class Screen4 extends Form implements Runnable {
       try {
          // Prepended like the rest, so after the reverse below it is evaluated after every
          // variable queued earlier.
-         this.addToGlobalVars(THE_NULL_VALUE, globalVarsThunk);
+         this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
 
          for (Object varValPairs = lists.reverse(this.globalVarsToCreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
             Object varVal = ((Pair)varValPairs).getCar();
@@ -1301,7 +1301,7 @@ public class Screen4 extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime6690910950368660876.scm:544");
       // These thunks are static but assigned per instance, so constructing another Screen4
       // repoints every one of them at the newest instance's frame.
-      globalVarsThunk = method;
+      nullValueThunk = method;
       this.defineMethod = new ModuleMethod(frame, 15, "$define", 0);
       formCreationThunk = new ModuleMethod(frame, 16, null, 0);
       ha2ReplInitThunk = new ModuleMethod(frame, 17, null, 0);

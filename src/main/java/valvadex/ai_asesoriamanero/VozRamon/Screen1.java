@@ -377,11 +377,9 @@ public class Screen1 extends Form implements Runnable
       Lit45 = IntNum.make(30);
       Lit44 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       // Two-word big integer: low word -14336, high word 0
-      int[] colorWords = new int[2];
-      // With the high word left at 0, the value is the unsigned reading of the low word:
+      // With the high word 0, the value is the unsigned reading of the low word:
       // 4294967296 - 14336 = 4294952960, not a negative number.
-      colorWords[0] = -14336;
-      Lit43 = IntNum.make(colorWords);
+      Lit43 = IntNum.make(new int[] { -14336, 0 });
       Lit42 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       Lit41 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       Lit40 = new FString("com.google.appinventor.components.runtime.Label");

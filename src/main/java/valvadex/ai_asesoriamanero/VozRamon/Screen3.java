@@ -369,11 +369,9 @@ public class Screen3 extends Form implements Runnable {
       Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Opaque black as an unsigned 32-bit value
-      int[] colorWords = new int[2];
-      colorWords[0] = -16777216;
       // Two words give 0xFF000000 the value 4278190080. With a single word, the top bit would make
       // the same value read as -16777216.
-      Lit9 = IntNum.make(colorWords);
+      Lit9 = IntNum.make(new int[] { -16777216, 0 });
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();

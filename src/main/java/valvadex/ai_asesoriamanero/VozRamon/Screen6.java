@@ -451,11 +451,9 @@ public class Screen6 extends Form implements Runnable
       Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Opaque black as an unsigned 32-bit value (two words)
-      int[] words = new int[2];
-      // words[1] stays 0, so the value is 0xFF000000 = 4278190080 and positive, whereas the single
+      // The high word is 0, so the value is 0xFF000000 = 4278190080 and positive, whereas the single
       // int -16777216 would be negative.
-      words[0] = -16777216;
-      Lit9 = IntNum.make(words);
+      Lit9 = IntNum.make(new int[] { -16777216, 0 });
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();

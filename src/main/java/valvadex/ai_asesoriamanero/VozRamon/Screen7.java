@@ -508,9 +508,7 @@ public class Screen7 extends Form implements Runnable {
       QTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Qnumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Opaque black as an unsigned 32-bit value: low word 0xFF000000, high word 0.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      NBlack = IntNum.make(blackWords);
+      NBlack = IntNum.make(new int[] { -16777216, 0 });
       QBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       QtheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Qget = (SimpleSymbol) new SimpleSymbol("get").readResolve();

@@ -47,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class Screen10 extends Form implements Runnable {
+public class Screen10 extends Form implements Runnable, ScreenProcedures {
   public static Screen10 Screen10;
   static ModuleMethod initNull = null;
   static ModuleMethod initScreen = null;

@@ -50,7 +50,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class Screen3 extends Form implements Runnable {
+public class Screen3 extends Form implements Runnable, ScreenProcedures {
   public static Screen3 Screen3;
   static ModuleMethod initNull = null;
   static ModuleMethod initAgua = null;

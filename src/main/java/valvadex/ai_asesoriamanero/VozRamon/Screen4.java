@@ -53,7 +53,7 @@ import kawa.standard.require;
  * Screen of street activities. run() describes its layout, handlers and events, and $define builds
  * the live form from that description.
  */
-public class Screen4 extends Form implements Runnable {
+public class Screen4 extends Form implements Runnable, ScreenProcedures {
    static ModuleMethod nullValueThunk;
    static ModuleMethod formCreationThunk;
    static ModuleMethod imgInitThunk;

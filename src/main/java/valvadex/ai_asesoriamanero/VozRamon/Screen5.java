@@ -57,7 +57,7 @@ import kawa.standard.require;
  * $define creates the components later.
  */
 public class Screen5 extends Form
-  implements Runnable
+  implements Runnable, ScreenProcedures
 {
   /**
    * Null from the start of run until $define has run the screen body. After that it holds this

@@ -1,22 +1,14 @@
 package valvadex.ai_asesoriamanero.VozRamon;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
- * Runs Screen6's ModuleMethods: each selector given in the Screen6 constructor goes to the screen
- * method or static thunk it stands for. Void results are Values.empty; anything not listed falls
- * through to ModuleBody.
+ * Runs Screen6's own ModuleMethods, from selector 14 on: each goes to the screen method or static
+ * thunk it stands for. ScreenFrame runs the form procedures below 14.
  */
-public class Screen6$frame extends ModuleBody
+public class Screen6$frame extends ScreenFrame<Screen6>
 {
-  Screen6 $main;
-  
   /**
    * The init thunks come in pairs, the REPL one first: selector 17 is
    * horizontalArrangement1SetupRepl, 18 is horizontalArrangement1Setup, and so on, with each Click
@@ -125,80 +117,6 @@ public class Screen6$frame extends ModuleBody
       return $main.Inicio$Click();
     default:
       return super.apply0(method);
-    }
-  }
-  
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable
-  {
-    switch (method.selector)
-    {
-    case 1:
-      $main.androidLogForm(arg);
-      return Values.empty;
-    case 3:
-      return $main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
-    case 5:
-      return $main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
-    case 10:
-      $main.addToFormDoAfterCreation(arg);
-      return Values.empty;
-    case 11:
-      $main.processException(arg);
-      return Values.empty;
-    default:
-      return super.apply1(method, arg);
-    }
-  }
-  
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
-  {
-    switch (method.selector)
-    {
-    case 2:
-      $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
-      return Values.empty;
-    case 3:
-      return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
-    case 6:
-      $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
-      return Values.empty;
-    case 7:
-      $main.addToEvents(arg1, arg2);
-      return Values.empty;
-    case 9:
-      $main.addToGlobalVars(arg1, arg2);
-      return Values.empty;
-    case 13:
-      return $main.lookupHandler(arg1, arg2);
-    default:
-      return super.apply2(method, arg1, arg2);
-    }
-  }
-  
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
-  {
-    switch (method.selector)
-    {
-    case 8:
-      $main.addToComponents(arg1, arg2, arg3, arg4);
-      return Values.empty;
-    case 12:
-      return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
-    default:
-      return super.apply4(method, arg1, arg2, arg3, arg4);
-    }
-  }
-  
-  /** A procedure's symbol argument; anything else raises WrongType naming argument 1. */
-  private static Symbol symbol(Object arg, String procedure)
-  {
-    try
-    {
-      return (Symbol)arg;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, procedure, 1, arg);
     }
   }
 }

@@ -50,7 +50,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class Screen6 extends Form implements Runnable
+public class Screen6 extends Form implements Runnable, ScreenProcedures
 {
   public static Screen6 Screen6;
   static ModuleMethod initNull = null;

@@ -51,7 +51,7 @@ import kawa.standard.require;
  * The Screen7 form: a text box, a 3 by 5 table of buttons and a speech component. Each button
  * speaks a phrase and shows it, except Inicio, which opens Screen1.
  */
-public class Screen7 extends Form implements Runnable {
+public class Screen7 extends Form implements Runnable, ScreenProcedures {
   public static Screen7 Screen7;
   
   static ModuleMethod nullThunk = null;
